@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.HashMap;
+
+public abstract class ConstantsHolder {
+    public static final int DEFAULT_VALUE;
+
+    static {
+        DEFAULT_VALUE = 0;
+        new HashMap<>();
+    }
+}

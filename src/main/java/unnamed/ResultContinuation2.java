@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ResultContinuation2
+        extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final SuspendTarget delegate;
+
+    public ResultContinuation2(SuspendTarget target, ContinuationRef completion) {
+        super(completion);
+        this.delegate = target;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        this.label |= Integer.MIN_VALUE;
+        return this.delegate.call(null, this);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ResumableContinuation extends vd0 {
+    public Object result;
+    public int label;
+    public final es3 owner;
+
+    public ResumableContinuation(es3 owner, vd0 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // Sign bit marks this continuation as being resumed
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.c(null, this);
+    }
+}
