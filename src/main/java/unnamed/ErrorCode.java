@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum ErrorCode {
+    FAILED_PRECONDITION,
+    ABORTED
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class FirestoreError extends Exception {
+    public final ErrorCode code;
+
+    public FirestoreError(String message, ErrorCode code) {
+        super(message);
+        this.code = code;
+    }
+}
