@@ -1,0 +1,5 @@
+package unnamed;
+
+// A credential request's successful outcome.
+public final class CredentialResult {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Receives the app events it is subscribed to.
+public interface EventSubscriber {
+    void onEvent(AppEvent event);
+}

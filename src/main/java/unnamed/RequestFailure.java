@@ -1,0 +1,5 @@
+package unnamed;
+
+// A credential request failed.
+public final class RequestFailure extends Exception {
+}
