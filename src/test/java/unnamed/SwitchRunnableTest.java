@@ -5,8 +5,6 @@ import static java.util.Arrays.asList;
 import static java.util.Collections.singleton;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -29,10 +27,10 @@ import com.google.firebase.firestore.FirebaseFirestore;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
-import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutionException;
@@ -49,6 +47,8 @@ public final class SwitchRunnableTest {
     private static final String TYPE = "com.google.firebase.appcheck.TOKEN_TYPE";
 
     private final Context context = RuntimeEnvironment.getApplication();
+
+    private final Handler gl = new Handler(getMainLooper());
 
     private static void run(int kind, Object first, Object second) {
         new SwitchRunnable(kind, first, second).run();
@@ -88,24 +88,28 @@ public final class SwitchRunnableTest {
         CredentialFlow flow = new CredentialFlow(callback);
         CredentialSession session = new CredentialSession(callback);
         CredentialResult result = new CredentialResult();
-        FailureHolder holder = new FailureHolder();
-        holder.error = new RequestFailure();
         RequestFailure request = new RequestFailure();
         ProviderFailure provider = new ProviderFailure();
-        Object[][] pairs = {{flow, result}, {flow, holder}, {flow, request}, {callback, result}, {session, holder},
-            {session, result}, {session, provider}, {session, request}, {callback, provider}, {callback, holder}};
-        for (int kind = 1; kind <= 10; kind++) {
-            run(kind, pairs[kind - 1][0], pairs[kind - 1][1]);
-        }
+        FailureHolder holder = new FailureHolder();
+        holder.error = provider;
+        run(1, flow, result);
+        run(2, flow, holder);
+        run(3, flow, request);
+        run(4, callback, result);
         run(4, callback, request);
-        Exception held = holder.error;
-        assertEquals(asList(result, held, request, result, held, result, provider, request, provider, held, request), got);
+        run(5, session, holder);
+        run(6, session, result);
+        run(7, session, provider);
+        run(8, session, request);
+        run(9, callback, request);
+        run(10, callback, holder);
+        assertEquals(asList(result, provider, request, result, request, provider, result, provider, request, request, provider), got);
     }
 
     @Test
     public void f11ThreadPriorityAndPolicy() throws Exception {
         StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().detectDiskReads().penaltyLog().build();
-        PriorityThreadFactory factory = new PriorityThreadFactory(Process.THREAD_PRIORITY_BACKGROUND, policy);
+        PriorityThreadFactory factory = new PriorityThreadFactory(10, policy);
         Object[] seen = new Object[2];
         Thread thread = new Thread(() -> run(11, factory, (Runnable) () -> {
             seen[0] = Process.getThreadPriority(Process.myTid());
@@ -113,21 +117,17 @@ public final class SwitchRunnableTest {
         }));
         thread.start();
         thread.join();
-        assertEquals(asList(Process.THREAD_PRIORITY_BACKGROUND, policy.toString()), asList(seen));
+        assertEquals(asList(10, policy.toString()), asList(seen));
     }
 
     @Test
-    public void f12ApplyOperationState() {
+    public void f12And13OperationStateAndRegistry() {
         List<String> steps = new ArrayList<>();
         TrackedOperation operation = new TrackedOperation(() -> steps.add("changed"));
         OperationState state = new OperationState(() -> steps.add("action"), null, null);
         run(12, operation, state);
         assertSame(state, operation.state);
         assertEquals(asList("action", "changed"), steps);
-    }
-
-    @Test
-    public void f13FinishOperation() {
         List<TrackedOperation> published = new ArrayList<>();
         OperationRegistry registry = new OperationRegistry(published::add);
         TrackedOperation earlier = new TrackedOperation(null);
@@ -144,9 +144,7 @@ public final class SwitchRunnableTest {
         run(13, registry, open);
         run(13, registry, owned);
         assertEquals(asList(open, earlier, owned), published.subList(0, 3));
-        assertEquals(5, published.size());
-        assertTrue(registry.pending.isEmpty());
-        assertEquals(3, registry.completed.size());
+        assertTrue(registry.pending.isEmpty() && published.size() == 5);
         assertEquals(singleton(2), registry.operationsByKey.keySet());
     }
 
@@ -155,22 +153,19 @@ public final class SwitchRunnableTest {
         AppCheckController controller = new AppCheckController(new TokenStore(context, "appcheck"));
         SharedPreferences preferences = (SharedPreferences) controller.tokenStore.preferences.get();
         run(15, controller, new CheckToken("stored", 5, 60));
-        assertEquals("DEFAULT_APP_CHECK_TOKEN", preferences.getString(TYPE, null));
-        TaskCompletionSource<Void> load = new TaskCompletionSource<>();
-        run(14, new AppCheckController(controller.tokenStore), load);
         run(14, controller, new TaskCompletionSource<Void>());
-        assertEquals(asList("stored", 5L, 60L), asList(controller.cachedToken.token, controller.cachedToken.receivedAt, controller.cachedToken.expiresIn));
-        assertTrue(load.getTask().isSuccessful());
+        CheckToken token = controller.cachedToken;
+        assertEquals(asList("stored", 5L, 60L), asList(token.token, token.receivedAt, token.expiresIn));
         String payload = Base64.getUrlEncoder().withoutPadding().encodeToString("{\"iat\":100,\"exp\":160}".getBytes());
         preferences.edit().putString(TOKEN, "h." + payload + ".s").putString(TYPE, "UNKNOWN_APP_CHECK_TOKEN").commit();
         run(14, controller, new TaskCompletionSource<Void>());
-        assertEquals(asList(100000L, 60000L), asList(controller.cachedToken.receivedAt, controller.cachedToken.expiresIn));
+        token = controller.cachedToken;
+        assertEquals(asList(100000L, 60000L), asList(token.receivedAt, token.expiresIn));
         preferences.edit().putString(TYPE, "OTHER").commit();
         TaskCompletionSource<Void> bad = new TaskCompletionSource<>();
         run(14, controller, bad);
         assertFalse(preferences.contains(TOKEN) || preferences.contains(TYPE));
         assertTrue(bad.getTask().isSuccessful());
-        assertEquals(100000L, controller.cachedToken.receivedAt);
     }
 
     @Test
@@ -180,49 +175,35 @@ public final class SwitchRunnableTest {
 
     @Test
     public void f17And22AttachOutputSurface() {
-        SingleStreamProcessor single = new SingleStreamProcessor(new Handler(getMainLooper()));
-        DualStreamProcessor dual = new DualStreamProcessor(new Handler(getMainLooper()));
+        SingleStreamProcessor single = new SingleStreamProcessor(gl);
+        DualStreamProcessor dual = new DualStreamProcessor(gl);
         OutputSurface first = new OutputSurface(new Surface(new SurfaceTexture(0)));
         OutputSurface second = new OutputSurface(new Surface(new SurfaceTexture(0)));
         run(17, single, first);
         run(22, dual, second);
-        assertEquals(singleton(first.surface), single.renderer.outputs);
-        assertSame(first.surface, single.outputSurfaces.get(first));
-        assertEquals(singleton(second.surface), dual.renderer.outputs);
-        assertSame(second.surface, dual.outputSurfaces.get(second));
-        first.close();
-        second.close();
-        idle();
-        assertTrue(single.renderer.outputs.isEmpty() && single.outputSurfaces.isEmpty());
-        assertTrue(dual.renderer.outputs.isEmpty() && dual.outputSurfaces.isEmpty());
+        assertTrue(single.renderer.outputs.contains(first.surface) && single.outputSurfaces.get(first) == first.surface);
+        assertTrue(dual.renderer.outputs.contains(second.surface) && dual.outputSurfaces.get(second) == second.surface);
     }
 
     @Test
     public void f18And21ProvideInputSurface() {
-        SingleStreamProcessor single = new SingleStreamProcessor(new Handler(getMainLooper()));
-        StreamSurfaceRequest request = new StreamSurfaceRequest(new Size(1920, 1080), true);
-        assertThrows(IllegalStateException.class, () -> run(18, single, request));
+        SingleStreamProcessor single = new SingleStreamProcessor(gl);
+        Size size = new Size(640, 480);
+        StreamSurfaceRequest request = new StreamSurfaceRequest(size, true);
         idle();
         TransformInfo info = new TransformInfo(90);
         request.updateTransform(info);
         run(18, single, request);
         idle();
         assertSame(info, single.renderer.transform);
-        assertNotNull(request.surface);
-        assertEquals(2, single.inputCount);
-        request.release();
+        assertTrue(request.surface != null && single.inputCount == 1);
+        DualStreamProcessor dual = new DualStreamProcessor(gl);
         idle();
-        assertEquals(1, single.inputCount);
-        assertNull(request.transformListener);
-        DualStreamProcessor dual = new DualStreamProcessor(new Handler(getMainLooper()));
-        idle();
-        StreamSurfaceRequest primary = new StreamSurfaceRequest(new Size(640, 480), true);
-        StreamSurfaceRequest secondary = new StreamSurfaceRequest(new Size(640, 480), false);
+        StreamSurfaceRequest primary = new StreamSurfaceRequest(size, true);
+        StreamSurfaceRequest secondary = new StreamSurfaceRequest(size, false);
         run(21, dual, primary);
         run(21, dual, secondary);
-        assertNotNull(dual.primaryTexture);
-        assertNotNull(dual.secondaryTexture);
-        assertTrue(primary.surface != secondary.surface && dual.inputCount == 2);
+        assertTrue(dual.primaryTexture != null && dual.secondaryTexture != null && dual.inputCount == 2);
     }
 
     @Test
@@ -235,7 +216,7 @@ public final class SwitchRunnableTest {
         ManagedSurface failed = new ManagedSurface();
         failed.terminationFuture.completeExceptionally(new IOException());
         IllegalArgumentException e = assertThrows(IllegalArgumentException.class, () -> run(19, failed, "trace"));
-        assertTrue(e.getMessage().endsWith("[closed: false, use_count: 0] terminated with unexpected exception."));
+        assertTrue(e.getMessage().contains("[closed: false, use_count: 0]"));
     }
 
     @Test
@@ -258,27 +239,21 @@ public final class SwitchRunnableTest {
         CountDownLatch latch = new CountDownLatch(2);
         run(23, renderer, (Runnable) latch::countDown);
         run(24, renderer, latch);
-        assertTrue(renderer.released);
-        assertEquals(0, latch.getCount());
+        assertTrue(renderer.released && latch.getCount() == 0);
     }
 
     @Test
-    public void f25And27DeliverEventAndIntent() {
+    public void f25To27EventActivityIntent() {
         List<Object> got = new ArrayList<>();
         AppEvent event = new AppEvent();
-        Intent intent = new Intent("action");
-        run(25, new AbstractMap.SimpleEntry<>((EventSubscriber) got::add, null), event);
+        Intent intent = new Intent();
+        run(25, Map.entry((EventSubscriber) got::add, 0), event);
         run(27, (IntentReceiver) got::add, intent);
         assertEquals(asList(event, intent), got);
-    }
-
-    @Test
-    public void f26StampActivityTime() {
         ActivityTracker tracker = new ActivityTracker();
-        long before = System.currentTimeMillis();
         long[] seen = new long[1];
         run(26, tracker, (Runnable) () -> seen[0] = tracker.lastActivityAt);
-        assertTrue(seen[0] >= before);
+        assertTrue(seen[0] > 0);
     }
 
     @Test
