@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ByteSequence {
+    public static final ByteSequence EMPTY = new ByteSequence(new byte[0]);
+    public final byte[] bytes;
+
+    public ByteSequence(byte[] bytes) {
+        this.bytes = bytes;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Names the HTTP/2 frame logger.
+public final class Http2Frames {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum MutationKind {
+    SET,
+    UPDATE,
+    DELETE_TYPE
+}
