@@ -13,7 +13,6 @@ public final class NumberRange {
 
     @Override
     public final String toString() {
-        return this.step > 0 ? this.first + ".." + this.last + (this.step != 1 ? " step " + this.step : "")
-                : this.first + " downTo " + this.last + (this.step != -1 ? " step " + -this.step : "");
+        return this.first + ".." + this.last;
     }
 }
