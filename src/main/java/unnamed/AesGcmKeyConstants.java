@@ -8,7 +8,7 @@ public abstract class AesGcmKeyConstants {
     public static final FipsStatus AES_GCM_REQUIREMENT;
 
     static {
-        AES_GCM_CONVERTER = new PrimitiveFactory(GcmKey.class, AeadPrimitive.class, new IndexedFunction(25));
+        AES_GCM_CONVERTER = new PrimitiveFactory(GcmKey.class, AeadPrimitive.class, new SwitchingFunction(25));
         KeyMaterialKind keyMaterialKind = KeyMaterialKind.SYMMETRIC;
         GcmKeyProto.parser();
         AES_GCM_KEY_TYPE = new LegacyKeyManager("type.googleapis.com/google.crypto.tink.AesGcmKey", AeadPrimitive.class, keyMaterialKind);

@@ -1,0 +1,5 @@
+package unnamed;
+
+// A cipher for authenticated encryption with associated data.
+public interface AeadPrimitive {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// An AES-EAX key.
+public final class EaxKey {
+}

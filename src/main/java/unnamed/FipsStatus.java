@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum FipsStatus {
+    ALGORITHM_REQUIRES_BORINGCRYPTO
+}

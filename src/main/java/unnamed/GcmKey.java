@@ -1,0 +1,5 @@
+package unnamed;
+
+// An AES-GCM key.
+public final class GcmKey {
+}

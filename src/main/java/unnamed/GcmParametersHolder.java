@@ -1,0 +1,5 @@
+package unnamed;
+
+// Makes AES-GCM keys from parameters.
+public final class GcmParametersHolder {
+}

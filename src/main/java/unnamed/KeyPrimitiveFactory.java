@@ -1,0 +1,5 @@
+package unnamed;
+
+// Makes a primitive from a key.
+public interface KeyPrimitiveFactory {
+}
