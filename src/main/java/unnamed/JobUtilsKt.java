@@ -5,14 +5,14 @@ public abstract class JobUtilsKt {
         return new RootJob(null);
     }
 
-    public static final void ensureActive(ContextElements context) {
+    public static final void ensureActive(ExecutionContext context) {
         CoroutineJob job = (CoroutineJob)context.get(JobKeys.JOB);
         if (job != null && !job.isActive()) {
             throw job.getCancellationException();
         }
     }
 
-    public static final CoroutineJob getJobOrNull(ContextElements context) {
+    public static final CoroutineJob getJobOrNull(ExecutionContext context) {
         CoroutineJob job;
         if ((job = (CoroutineJob)context.get(JobKeys.JOB)) != null) {
             return job;

@@ -7,8 +7,8 @@ public final class ResultContinuation extends BaseContinuation {
     public final SuspendOperation owner;
 
     public ResultContinuation(SuspendOperation operation, BaseContinuation completion) {
-        this.owner = operation;
         super(completion);
+        this.owner = operation;
     }
 
     @Override // unnamed.BaseContinuation

@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class ResultContinuation2
-        extends ContinuationBase {
+        extends BaseContinuation {
     public Object result;
     public int label;
     public final SuspendTarget delegate;
 
-    public ResultContinuation2(SuspendTarget target, ContinuationRef completion) {
+    public ResultContinuation2(SuspendTarget target, BaseContinuation completion) {
         super(completion);
         this.delegate = target;
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ResumableContinuation extends vd0 {
+public final class ResumableContinuation extends BaseContinuation {
     public Object result;
     public int label;
     public final es3 owner;
 
-    public ResumableContinuation(es3 owner, vd0 completion) {
+    public ResumableContinuation(es3 owner, BaseContinuation completion) {
         super(completion);
         this.owner = owner;
     }

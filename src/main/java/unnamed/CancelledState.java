@@ -1,0 +1,5 @@
+package unnamed;
+
+// The value of a cancelled DelegateFuture.
+public final class CancelledState {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+// The function reference CompletionCallback::invoke bound to its receiver.
+public final class FunctionReferenceAdapter implements mj1 {
+    public final CompletionCallback receiver;
+
+    public FunctionReferenceAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int mask) {
+        this.receiver = (CompletionCallback) receiver;
+    }
+
+    @Override
+    public final Object invoke(Object param) {
+        this.receiver.invoke((Throwable) param);
+        return xf4.a;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RuntimeErrors {
+    public static void reportError(String message) {
+        throw new IllegalStateException(message);
+    }
+}

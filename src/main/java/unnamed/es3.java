@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface es3 {
+    Object c(Object argument, BaseContinuation continuation);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface mj1 {
+    Object invoke(Object param);
+}

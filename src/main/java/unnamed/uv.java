@@ -1,0 +1,6 @@
+package unnamed;
+
+// States of a jt; a: closed.
+public enum uv {
+    a
+}
