@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class IdentityFeatures {
+    public static final ApiFeature[] ALL = {};
+}
