@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ProtoEncoder
-        implements ValueEncoder {
+        implements Encoder {
     public static final ProtoEncoder INSTANCE;
 
     static {

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Builder extends MessageBuilder {
+    public Builder(ConfigMessage message) {
+        super(message);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class DefaultInstanceParser extends DefaultParser implements Parser {
+    public DefaultInstanceParser(ProtoBufMessage defaultInstance) {
+        super(defaultInstance);
+    }
+}

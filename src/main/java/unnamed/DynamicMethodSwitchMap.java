@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class DynamicMethodSwitchMap extends MethodSwitchMap {
+    public static final int[] ordinals = METHOD_ORDINALS;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ErrorReporter {
+    public static void reportException(Throwable error) {
+        Logger.logException(error);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class InvalidWireTypeException extends InvalidProtocolBufferException {
+    public InvalidWireTypeException(String message) {
+        super(message, null);
+    }
+}

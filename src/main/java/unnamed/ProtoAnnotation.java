@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ProtoAnnotation extends ProtoFieldAnnotationImpl implements ValueMessage {
+    public ProtoAnnotation(int tag, Visibility visibility) {
+        super(tag, visibility);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public class RawMessageInfo {
+    public final GeneratedMessageLite defaultInstance;
+    public final String info;
+    public final Object[] objects;
+
+    public RawMessageInfo(GeneratedMessageLite defaultInstance, String info, Object[] objects) {
+        this.defaultInstance = defaultInstance;
+        this.info = info;
+        this.objects = objects;
+    }
+}
