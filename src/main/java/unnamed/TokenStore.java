@@ -4,7 +4,7 @@ import android.content.Context;
 
 // Keeps the App Check token in SharedPreferences of the given name, opened on first use.
 public final class TokenStore {
-    public static final Logging LOG = new Logging("TokenStore");
+    public static final ServiceLogger LOG = new ServiceLogger("TokenStore");
 
     public final LazyProvider preferences;
 
