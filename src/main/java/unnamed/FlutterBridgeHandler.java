@@ -84,7 +84,7 @@ public final class FlutterBridgeHandler implements DeferredHandler, ChannelCallH
          for (Object item : current) {
             boolean keep = true;
             // only the first matching entry is dropped
-            if (removed == 0 && ObjectChecks.areEqual(item, subscriber)) {
+            if (removed == 0 && Equality.areEqual(item, subscriber)) {
                removed = 1;
                keep = false;
             }
@@ -541,12 +541,12 @@ public final class FlutterBridgeHandler implements DeferredHandler, ChannelCallH
       SessionHandle multiFactorSession = credentialResolver.session;
       AppInstance firebaseApp = firebaseAuth.a;
       AuthApiClient firebaseAuthInternal = firebaseAuth.e;
-      Precondition.checkNotNull(multiFactorInfo);
+      Preconditions.checkNotNull(multiFactorInfo);
       Task task;
       if (assertion instanceof PhoneAssertion) {
          PhoneAssertion phoneAssertion = (PhoneAssertion)assertion;
          String uid = multiFactorInfo.uid;
-         Precondition.checkNotEmpty(uid);
+         Preconditions.checkNotEmpty(uid);
          AuthResultCallback callback = new AuthResultCallback(firebaseAuth);
          firebaseAuthInternal.getClass();
          ApiCheck.verify();
@@ -566,7 +566,7 @@ public final class FlutterBridgeHandler implements DeferredHandler, ChannelCallH
 
          TotpAssertion totpAssert = (TotpAssertion)assertion;
          String uid = multiFactorInfo.uid;
-         Precondition.checkNotEmpty(uid);
+         Preconditions.checkNotEmpty(uid);
          String tenantId = firebaseAuth.k;
          AuthResultCallback callback = new AuthResultCallback(firebaseAuth);
          firebaseAuthInternal.getClass();

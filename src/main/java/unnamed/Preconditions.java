@@ -7,4 +7,11 @@ public abstract class Preconditions {
         }
         return value;
     }
+
+    public static String checkNotEmpty(String value) {
+        if (value == null || value.isEmpty()) {
+            throw new IllegalArgumentException("Given String is empty or null");
+        }
+        return value;
+    }
 }

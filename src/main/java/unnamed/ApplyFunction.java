@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ApplyFunction {
+    Object apply(Object value);
+}

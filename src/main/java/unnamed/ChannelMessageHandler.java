@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ChannelMessageHandler {
+    void signInWithMultiFactor(Object message, MessageReply reply);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum FocusState {
+    LOCKED_FOCUSED,
+    PASSIVE_FOCUSED
+}

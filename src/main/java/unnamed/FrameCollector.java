@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class FrameCollector {
+    public final FrameBuffer buffer;
+
+    public FrameCollector(FrameBuffer buffer) {
+        this.buffer = buffer;
+    }
+}

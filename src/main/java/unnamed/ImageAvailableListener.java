@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ImageAvailableListener {
+    void analyzeImage(ImageReaderHandle reader);
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.media.Image;
+
+public interface ImageFrame {
+    FrameInfo getImageInfo();
+
+    Image getImage();
+
+    void close();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class NonceResult {
+    public final String nonce;
+
+    public NonceResult(String nonce) {
+        this.nonce = nonce;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class RecaptchaProviderState {
+    public final String action;
+
+    public RecaptchaProviderState(String action) {
+        this.action = action;
+    }
+}
