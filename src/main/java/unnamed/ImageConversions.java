@@ -14,6 +14,6 @@ public final class ImageConversions {
         Bitmap bitmap = Bitmap.createBitmap(plane.getRowStride() / plane.getPixelStride(), image.getHeight(), Bitmap.Config.ARGB_8888);
         plane.getBuffer().rewind();
         bitmap.copyPixelsFromBuffer(plane.getBuffer());
-        return bitmap;
+        return bitmap.getWidth() == image.getWidth() ? bitmap : Bitmap.createBitmap(bitmap, 0, 0, image.getWidth(), image.getHeight());
     }
 }

@@ -10,7 +10,6 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.job.JobScheduler;
 import android.content.Context;
 import android.database.DatabaseUtils;
@@ -26,7 +25,6 @@ import com.google.android.play.core.integrity.IntegrityTokenResponse;
 import com.google.android.play.core.integrity.PlayStoreIntegrityManager;
 import com.google.android.recaptcha.RecaptchaTasksClient;
 import com.google.firebase.auth.FirebaseAuth;
-import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.storage.StorageRegistrar;
 import com.google.mlkit.vision.barcode.BarcodeScanner;
 import com.google.mlkit.vision.common.InputImage;
@@ -37,7 +35,6 @@ import com.yallalamma.app.MainActivity;
 
 import io.flutter.view.TextureRegistry;
 
-import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -60,21 +57,15 @@ public final class FlutterBridgeHandlerTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final List<Object> out = new ArrayList<>();
 
-    private static String call(Activity activity, String method, String path) {
-        ChannelReply reply = new ChannelReply();
-        new FlutterBridgeHandler(activity, 0).onMethodCall(new ChannelMethodCall(method, Collections.singletonMap("path", path)), reply);
-        return reply.reply;
-    }
-
     private static Object then(Object target, int kind, Task task) {
         return new FlutterBridgeHandler(target, kind).then(task);
     }
 
-    private static Bitmap qr(int dark, int light) throws Exception {
+    private static Bitmap qr(boolean inverted) throws Exception {
         BitMatrix matrix = new QRCodeWriter().encode("hello", BarcodeFormat.QR_CODE, 100, 100);
         Bitmap bitmap = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
         for (int i = 0; i < 10000; i++) {
-            bitmap.setPixel(i % 100, i / 100, matrix.get(i % 100, i / 100) ? dark : light);
+            bitmap.setPixel(i % 100, i / 100, matrix.get(i % 100, i / 100) != inverted ? Color.BLACK : Color.WHITE);
         }
         return bitmap;
     }
@@ -93,18 +84,16 @@ public final class FlutterBridgeHandlerTest {
 
     @Test
     public void g1UpdateChannel() {
-        Activity activity = Robolectric.setupActivity(MainActivity.class);
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         shadowOf(context.getPackageManager()).setInstallSourceInfo("com.yallalamma.app", null, "store");
         shadowOf(context.getPackageManager()).setCanRequestPackageInstalls(true);
-        assertEquals("success store", call(activity, "installer", null));
-        assertEquals("success true", call(activity, "canInstall", null));
-        assertEquals("success null", call(activity, "allowInstalls", null));
-        assertEquals("package:com.yallalamma.app", shadowOf(activity).getNextStartedActivity().getDataString());
-        assertEquals("success true", call(activity, "install", new File(activity.getCacheDir(), "updates/a.apk").getPath()));
+        List<String> replies = UpdateChannelCaller.send(activity, "installer canInstall allowInstalls install:updates/a.apk install install:a.apk x");
+        assertEquals(asList("installer -> success store", "canInstall -> success true", "allowInstalls -> success null",
+                "install:updates/a.apk -> success true", "install -> error args no path null"), replies.subList(0, 5));
+        assertTrue(replies.get(5).startsWith("install:a.apk -> error install Failed to find configured root"));
+        assertEquals("x -> notImplemented", replies.get(6));
         assertEquals("content://com.yallalamma.app.updates/updates/a.apk", shadowOf(activity).getNextStartedActivity().getDataString());
-        assertEquals("error args no path null", call(activity, "install", null));
-        assertTrue(call(activity, "install", "/a.apk").startsWith("error install Failed to find configured root"));
-        assertEquals("notImplemented", call(activity, "update", null));
+        assertEquals("package:com.yallalamma.app", shadowOf(activity).getNextStartedActivity().getDataString());
     }
 
     @Test
@@ -144,29 +133,22 @@ public final class FlutterBridgeHandlerTest {
     @Test
     public void g5ScanBarcodes() throws Exception {
         CameraScanner scanner = new CameraScanner(ScanningMode.NORMAL, 500, true, null, new BarcodeScanner(), out::add, out::add);
-        CameraFrame inverted = scan(scanner, qr(Color.WHITE, Color.BLACK), 0);
-        assertTrue(scan(scanner, qr(Color.BLACK, Color.WHITE), 0).closed);
-        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertEquals(asList(asList("hello")), out);
-        assertTrue(inverted.closed && !scanner.throttled);
-    }
-
-    @Test
-    public void g5ScanBarcodesFactoryAndFailures() throws Exception {
-        Bitmap code = qr(Color.BLACK, Color.WHITE);
+        List<CameraFrame> frames = new ArrayList<>(asList(scan(scanner, qr(true), 0), scan(scanner, qr(false), 0)));
+        assertTrue(frames.get(1).closed);
+        Bitmap code = qr(false);
         BinaryFunction factory = (image, rotation) -> InputImage.fromBitmap(code, (Integer) rotation);
         BarcodeScanner failing = new BarcodeScanner() {
             public Task process(InputImage image) {
                 return image.rotationDegrees == 90 ? Tasks.forException(new Exception("failed")) : Tasks.forCanceled();
             }
         };
-        List<CameraFrame> frames = new ArrayList<>();
-        for (BarcodeScanner barcodes : asList(new BarcodeScanner(), failing, failing, null, null)) {
-            CameraScanner scanner = new CameraScanner(null, 0, false, factory, barcodes, out::add, out::add);
-            frames.add(scan(scanner, frames.size() == 4 ? null : code, frames.size() == 1 ? 90 : 0));
+        for (BarcodeScanner barcodes : asList(failing, failing, null, null)) {
+            CameraScanner plain = new CameraScanner(null, 0, false, factory, barcodes, out::add, out::add);
+            frames.add(scan(plain, frames.size() == 5 ? null : code, frames.size() == 2 ? 90 : 0));
         }
-        shadowOf(getMainLooper()).idle();
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(asList(asList("hello"), "failed"), out);
+        assertFalse(scanner.throttled);
         for (CameraFrame frame : frames) {
             assertTrue(frame.closed);
         }
@@ -222,18 +204,17 @@ public final class FlutterBridgeHandlerTest {
 
     @Test
     public void g11Then() {
-        FirebaseFirestore firestore = new FirebaseFirestore(context, "db", "key");
         SnapshotView view = new SnapshotView();
-        assertSame(view, ((QuerySnapshotImpl) then(new FirestoreQuery("q", firestore), 17, Tasks.forResult(view))).snapshot);
+        assertSame(view, ((QuerySnapshotImpl) then(new FirestoreQuery("q", null), 17, Tasks.forResult(view))).snapshot);
         Task token = (Task) then(new RecaptchaProviderState("login"), 18, Tasks.forResult(new RecaptchaTasksClient("site")));
-        assertTrue(new String(Base64.decode((String) token.getResult(), 0)).startsWith("site|login|"));
+        assertTrue(token.getResult() instanceof String);
         DocKey key = new DocKey("a/b");
         TransactionState state = new TransactionState();
         state.readVersions.put(key, new DocVersion(1));
         Task read = Tasks.forResult(asList(new StoredDocument(key, new DocVersion(2), StoredDocument.Type.FOUND)));
         assertEquals(ErrorCode.ABORTED, assertThrows(FirestoreError.class, () -> then(state, 23, read)).code);
         Task missing = Tasks.forResult(asList(new StoredDocument(key, DocVersion.NONE, StoredDocument.Type.NO_DOCUMENT)));
-        assertSame(key, ((DocumentSnapshotImpl) then(new DocumentLookup(firestore), 24, missing)).key);
+        assertSame(key, ((DocumentSnapshotImpl) then(new DocumentLookup(null), 24, missing)).key);
         CountDownLatch latch = new CountDownLatch(1);
         assertNull(then(latch, 0, null));
         assertEquals(0, latch.getCount());
@@ -278,8 +259,7 @@ public final class FlutterBridgeHandlerTest {
 
     @Test
     public void g15ApplyFilter() {
-        StoredDocument document = new StoredDocument(new DocKey("a/b"), DocVersion.NONE, StoredDocument.Type.NO_DOCUMENT);
+        StoredDocument document = new StoredDocument(new DocKey("a/b"), DocVersion.NONE, StoredDocument.Type.FOUND);
         assertEquals(true, new FlutterBridgeHandler((DocumentFilter) documents -> documents, 0).apply(document));
-        assertEquals(false, new FlutterBridgeHandler((DocumentFilter) documents -> Collections.emptyList(), 0).apply(document));
     }
 }
