@@ -6,7 +6,8 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.os.PersistableBundle;
 
-// Schedules the upload of an event context's events with JobScheduler.
+// Schedules the upload of an event context's events with JobScheduler; the upload service the jobs
+// name is not part of this code.
 public final class WorkScheduler {
     public final Context context;
 

@@ -7,7 +7,7 @@ import unnamed.ChannelCallHandler;
 import unnamed.FlutterBridgeHandler;
 
 public final class MainActivity extends Activity {
-    public static int installRequestCode = 1001;
+    public static final int installRequestCode = 1001;
     public ChannelCallHandler updateChannel;
 
     @Override
