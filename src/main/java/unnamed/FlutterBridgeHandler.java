@@ -233,7 +233,7 @@ public final class FlutterBridgeHandler implements DeferredHandler, ChannelCallH
    }
 
    @Override
-   public void bindSurface(SurfaceRequestHandle request) {
+   public void bindSurface(StreamSurfaceRequest request) {
       TextureRegistry.SurfaceProducer flutterSurface = (TextureRegistry.SurfaceProducer)this.target;
       request.getClass();
       flutterSurface.setCallback(new SurfaceCallbackAdapter(request, 20));

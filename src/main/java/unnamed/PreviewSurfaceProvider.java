@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface PreviewSurfaceProvider {
-    void bindSurface(SurfaceRequestHandle request);
+    void bindSurface(StreamSurfaceRequest request);
 }

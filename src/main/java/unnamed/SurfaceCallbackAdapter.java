@@ -3,9 +3,9 @@ package unnamed;
 import io.flutter.view.TextureRegistry;
 
 public final class SurfaceCallbackAdapter implements TextureRegistry.SurfaceProducer.Callback {
-    public final SurfaceRequestHandle request;
+    public final StreamSurfaceRequest request;
 
-    public SurfaceCallbackAdapter(SurfaceRequestHandle request, int kind) {
+    public SurfaceCallbackAdapter(StreamSurfaceRequest request, int kind) {
         this.request = request;
     }
 

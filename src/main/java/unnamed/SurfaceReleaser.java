@@ -2,9 +2,7 @@ package unnamed;
 
 import android.view.Surface;
 
-import androidx.core.util.Consumer;
-
-public final class SurfaceReleaser implements Consumer<SurfaceRequestHandle> {
+public final class SurfaceReleaser implements Runnable {
     public final Surface surface;
 
     public SurfaceReleaser(Surface surface, int kind) {
@@ -12,7 +10,7 @@ public final class SurfaceReleaser implements Consumer<SurfaceRequestHandle> {
     }
 
     @Override
-    public final void accept(SurfaceRequestHandle request) {
+    public final void run() {
         this.surface.release();
     }
 }

@@ -157,7 +157,7 @@ public final class FlutterBridgeHandlerTest {
     @Test
     public void g6BindSurface() {
         TextureRegistry.SurfaceProducer producer = new TextureRegistry.SurfaceProducer();
-        SurfaceRequestHandle request = new SurfaceRequestHandle(new Size(640, 480));
+        StreamSurfaceRequest request = new StreamSurfaceRequest(new Size(640, 480), true);
         new FlutterBridgeHandler(producer, 0).bindSurface(request);
         assertEquals(640 * 480, producer.width * producer.height);
         assertSame(producer.getSurface(), request.surface);
