@@ -1,0 +1,10 @@
+package unnamed;
+
+// Holds the load balancer (c) that the service config picked.
+public final class AutoConfiguredBalancer {
+    public Object c;
+
+    public AutoConfiguredBalancer(qc2 balancer) {
+        this.c = balancer;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Receives a call's messages.
+public interface CallListener {
+    void c(Object message);
+}

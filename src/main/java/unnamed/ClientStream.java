@@ -1,0 +1,8 @@
+package unnamed;
+
+// One attempt's stream: l starts it with a listener, f cancels it.
+public interface ClientStream {
+    void l(StreamListener listener);
+
+    void f(rz3 status);
+}

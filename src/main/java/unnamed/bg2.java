@@ -1,0 +1,29 @@
+package unnamed;
+
+// A call made while its channel waits for the first name resolution.
+public final class bg2 {
+    public final cg2 channel;
+    public ClientCall f;
+    public rz3 error;
+
+    public bg2(cg2 channel) {
+        this.channel = channel;
+    }
+
+    // Without a real call the call ends with the status. A real call is cancelled only when
+    // more than the pending part is to be cleaned up, which no caller asks for.
+    public final void f(rz3 status, boolean onlyCleanupPending) {
+        if (f == null) {
+            error = status;
+        }
+    }
+
+    // The selector is known: the call stops waiting, releasing the channel once none waits.
+    public final void i() {
+        gg2 owner = channel.d;
+        if (owner.B != null && owner.B.remove(this) && owner.B.isEmpty()) {
+            owner.B = null;
+            owner.a0.m(owner.C, false);
+        }
+    }
+}
