@@ -1,0 +1,4 @@
+package unnamed;
+
+public final class f72 extends NullPointerException {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface gd0 {
+    void accept(Object value);
+}

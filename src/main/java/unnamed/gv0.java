@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface gv0 {
+    void accept(Object value);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ng3 {
+    void o(yy0 value);
+}

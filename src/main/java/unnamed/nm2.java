@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum nm2 {
+    PENDING,
+    RUNNING,
+    FINISHED
+}

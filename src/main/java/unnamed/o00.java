@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+// Stands in for a cancellable continuation: it completes once, by resumeWith (a di3 for a
+// failure) or by n, which cancels it.
+public final class o00 {
+    public boolean done;
+    public boolean cancelled;
+    public Object result;
+
+    public final void resumeWith(Object result) {
+        if (!this.done) {
+            this.done = true;
+            this.result = result;
+        }
+    }
+
+    public final boolean n(Throwable cause) {
+        if (this.done) {
+            return false;
+        }
+        this.cancelled = true;
+        resumeWith(new di3(cause != null ? cause : new CancellationException()));
+        return true;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ol5 {
+    public static mo a(int responseCode, String debugMessage) {
+        return new mo(responseCode, debugMessage);
+    }
+}
