@@ -10,8 +10,8 @@ public final class bg2 {
         this.channel = channel;
     }
 
-    // Without a real call the call ends with the status. A real call is cancelled only when
-    // more than the pending part is to be cleaned up, which no caller asks for.
+    // Without a real call yet, the call ends with the status. Callers here only clean up
+    // pending calls (onlyCleanupPending), so a real call is left running.
     public final void f(rz3 status, boolean onlyCleanupPending) {
         if (f == null) {
             error = status;

@@ -1,7 +1,6 @@
 package unnamed;
 
-// Posted after a DNS resolution of DispatchTask case 10 ends: the resolver stops resolving and, on
-// success, counts as resolved.
+// Posted after each DNS resolution of DispatchTask case 10: on success the resolver counts as resolved.
 public final class cs0 implements Runnable {
     public final DispatchTask task;
     public final boolean succeeded;
@@ -15,10 +14,8 @@ public final class cs0 implements Runnable {
 
     @Override
     public final void run() {
-        ds0 resolver = (ds0) task.target;
         if (succeeded) {
-            resolver.resolved = true;
+            ((ds0) task.target).resolved = true;
         }
-        resolver.resolving = false;
     }
 }

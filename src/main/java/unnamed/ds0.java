@@ -15,7 +15,6 @@ public final class ds0 {
     public final String f;
     public final int g;
     public final bh0 j;
-    public boolean resolving;
     public boolean resolved;
 
     public ds0(String host, int port, ProxyDetector proxyDetector, bh0 syncContext) {
