@@ -1,10 +1,10 @@
+// Stands in for a Play services client bound through the device's service broker: j asks the broker
+// for the service with an account and scopes (a broker that refuses the caller throws
+// SecurityException), d disconnects with a reason.
 package unnamed;
 
 import java.util.Set;
 
-// Stands in for a Play services client bound through the device's service broker: j asks the broker
-// for the service with an account and scopes (a broker that refuses the caller throws
-// SecurityException), d disconnects with a reason.
 public final class dn extends hp1 {
     public final boolean brokerRefuses;
     public bu1 account;

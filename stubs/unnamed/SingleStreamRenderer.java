@@ -1,3 +1,6 @@
+// Stands in for the GL renderer of a stream processor, with no GL behind it: init makes the calling
+// thread its GL thread and hands out texture names; it records the output surfaces registered, the
+// transform it was given and how many frames it drew.
 package unnamed;
 
 import android.view.Surface;
@@ -5,9 +8,6 @@ import android.view.Surface;
 import java.util.HashSet;
 import java.util.concurrent.atomic.AtomicInteger;
 
-// Stands in for the GL renderer of a stream processor, with no GL behind it: init makes the calling
-// thread its GL thread and hands out texture names; it records the output surfaces registered, the
-// transform it was given and how many frames it drew.
 public class SingleStreamRenderer {
     public static final AtomicInteger TEXTURE_NAMES = new AtomicInteger();
 

@@ -1,9 +1,9 @@
+// Stands in for a cancellable continuation: it completes once, by resumeWith (a di3 for a
+// failure) or by n, which cancels it.
 package unnamed;
 
 import java.util.concurrent.CancellationException;
 
-// Stands in for a cancellable continuation: it completes once, by resumeWith (a di3 for a
-// failure) or by n, which cancels it.
 public final class o00 {
     public boolean done;
     public boolean cancelled;

@@ -1,7 +1,7 @@
-package unnamed;
-
 // Stands in for the coroutine job that watches spec's constraints through tracker and reports
 // their changes to listener.
+package unnamed;
+
 public final class uy3 {
     public final Object tracker;
     public final lr4 spec;

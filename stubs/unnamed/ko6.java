@@ -1,10 +1,10 @@
+// Stands in for the measurement service's trigger URI registrar: K checks that the caller is its
+// worker thread, Z marks a registration in flight, G0 is the retry backoff step, and j0 takes the
+// next queued URI (the device's measurement API would register it).
 package unnamed;
 
 import java.util.ArrayDeque;
 
-// Stands in for the measurement service's trigger URI registrar: K checks that the caller is its
-// worker thread, Z marks a registration in flight, G0 is the retry backoff step, and j0 takes the
-// next queued URI (the device's measurement API would register it).
 public final class ko6 {
     public final oc6 a;
     public final Thread worker;

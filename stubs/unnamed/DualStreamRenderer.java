@@ -1,6 +1,6 @@
+// The renderer stand-in for two input streams: one texture name for each.
 package unnamed;
 
-// The renderer stand-in for two input streams: one texture name for each.
 public final class DualStreamRenderer extends SingleStreamRenderer {
     public int primaryTextureName;
 
