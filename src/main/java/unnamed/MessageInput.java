@@ -50,11 +50,11 @@ public class MessageInput {
     public final void readFields(UnknownFieldSet fields, int endTag) throws MessageParseException {
         while (endTag != 0 || position < buffer.length) {
             int tag = (int) readVarint();
-            if (tag == endTag) {
-                return;
-            }
             if (tag >>> 3 == 0) {
                 throw error("Protocol message contained an invalid tag (zero).");
+            }
+            if (tag == endTag) {
+                return;
             }
             Object value;
             switch (tag & 7) {

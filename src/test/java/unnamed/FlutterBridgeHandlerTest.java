@@ -207,7 +207,7 @@ public final class FlutterBridgeHandlerTest {
         SnapshotView view = new SnapshotView();
         assertSame(view, ((QuerySnapshotImpl) then(new FirestoreQuery("q", null), 17, Tasks.forResult(view))).snapshot);
         Task token = (Task) then(new RecaptchaProviderState("login"), 18, Tasks.forResult(new RecaptchaTasksClient("site")));
-        assertTrue(token.getResult() instanceof String);
+        assertTrue(new String(Base64.decode((String) token.getResult(), Base64.DEFAULT)).startsWith("site|login|"));
         DocKey key = new DocKey("a/b");
         TransactionState state = new TransactionState();
         state.readVersions.put(key, new DocVersion(1));

@@ -122,10 +122,11 @@ public class ProtoRuntimeTest {
         assertEquals("", serialized.getName());
         assertThrows(UnsupportedOperationException.class, () -> settings.unknownFields.storeField(8, 1L));
 
-        byte[] cut = Arrays.copyOf(wire, 22);
-        assertThrows(MessageParseException.class, () -> SettingsMessage.parseFrom(new MessageInput(cut), null));
-        assertThrows(InvalidProtocolBufferException.class, () -> ConfigMessage.parseFrom(new CodedInputStream(cut), null));
-        assertThrows(u25.class, () -> SerializedConfig.parseFrom(new v50(cut), null));
+        for (byte[] bad : new byte[][]{Arrays.copyOf(wire, 22), {0x00, 0x08, (byte) 0x96, 0x01}}) {
+            assertThrows(MessageParseException.class, () -> SettingsMessage.parseFrom(new MessageInput(bad), null));
+            assertThrows(InvalidProtocolBufferException.class, () -> ConfigMessage.parseFrom(new CodedInputStream(bad), null));
+            assertThrows(u25.class, () -> SerializedConfig.parseFrom(new v50(bad), null));
+        }
     }
 
     @Test

@@ -1,4 +1,4 @@
-// Stand-in for ML Kit's InputImage: the bitmap and its rotation, as the scanner stand-in reads them.
+// Stand-in for ML Kit's InputImage: holds the bitmap and the rotation given to fromBitmap; the scanner stand-in reads only the bitmap.
 package com.google.mlkit.vision.common;
 
 import android.graphics.Bitmap;
