@@ -48,6 +48,8 @@ import org.webrtc.VideoSink;
 import org.webrtc.VideoSource;
 
 public final class FlutterBridgeHandler implements DeferredHandler, ChannelCallHandler, ImageAvailableListener, ChannelMessageHandler, FrameAnalyzer, ZoomSuggestionOptions.ZoomCallback, TransactionWork, SuccessContinuation, Continuation, ApplyFunction, ComponentCreator, PreviewSurfaceProvider, VideoSink {
+   // One thread releases every preview surface, however many requests come
+   private static final Executor SURFACE_RELEASE_EXECUTOR = Executors.newSingleThreadExecutor();
    public final int kind;
    public final Object target;
 
@@ -241,7 +243,7 @@ public final class FlutterBridgeHandler implements DeferredHandler, ChannelCallH
       flutterSurface.setSize(resolution.getWidth(), resolution.getHeight());
       Surface surface = flutterSurface.getSurface();
       surface.getClass();
-      request.provideSurface(surface, Executors.newSingleThreadExecutor(), new SurfaceReleaser(surface, 1));
+      request.provideSurface(surface, SURFACE_RELEASE_EXECUTOR, new SurfaceReleaser(surface, 1));
    }
 
    public void requestQuery(ResultPayload payload) {

@@ -221,7 +221,8 @@ public final class SwitchRunnable implements Runnable {
                     // apply writes them asynchronously.
                     edit.putString("com.google.firebase.appcheck.APP_CHECK_TOKEN", serialized).putString("com.google.firebase.appcheck.TOKEN_TYPE", StoredTokenKind.DEFAULT_APP_CHECK_TOKEN.name()).apply();
                 } else {
-                    ((SharedPreferences) preferences2.get()).edit().putString("com.google.firebase.appcheck.APP_CHECK_TOKEN", token.token).putString("com.google.firebase.appcheck.TOKEN_TYPE", StoredTokenKind.UNKNOWN_APP_CHECK_TOKEN.name()).apply();
+                    // No token: a null value removes the stored one.
+                    ((SharedPreferences) preferences2.get()).edit().putString("com.google.firebase.appcheck.APP_CHECK_TOKEN", null).putString("com.google.firebase.appcheck.TOKEN_TYPE", StoredTokenKind.UNKNOWN_APP_CHECK_TOKEN.name()).apply();
                 }
                 return;
             case 16:

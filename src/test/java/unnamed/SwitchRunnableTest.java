@@ -166,6 +166,9 @@ public final class SwitchRunnableTest {
         run(14, controller, bad);
         assertFalse(preferences.contains(TOKEN) || preferences.contains(TYPE));
         assertTrue(bad.getTask().isSuccessful());
+        run(15, controller, new CheckToken("again", 5, 60));
+        run(15, controller, null);
+        assertFalse(preferences.contains(TOKEN));
     }
 
     @Test
