@@ -24,9 +24,9 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class CoroutineFutureTest {
     @Test
-    public void d1ContinuationsReenterOwner() {
+    public void continuationsReenterOwner() {
         ResultContinuation first = new ResultContinuation(c -> c, null);
-        ResultContinuation2 second = new ResultContinuation2((a, c) -> c, first);
+        SuspendTargetContinuation second = new SuspendTargetContinuation((a, c) -> c, first);
         ResumableContinuation third = new ResumableContinuation((a, c) -> c, second);
         first.label = 2;
         assertSame(first, first.invokeSuspend("r1"));
@@ -38,7 +38,7 @@ public class CoroutineFutureTest {
     }
 
     @Test
-    public void d2KindedContext() {
+    public void kindedContext() {
         KindedContext zero = KindedContext.DEFAULT;
         KindedContext one = new KindedContext(1);
         KindedContext two = new KindedContext(2);
@@ -57,7 +57,7 @@ public class CoroutineFutureTest {
     }
 
     @Test
-    public void d3RootJob() {
+    public void rootJob() {
         RootJob job = createRootHandle();
         ExecutionContext context = KindedContext.DEFAULT.plus(job);
         ArrayList<Throwable> causes = new ArrayList<>();
@@ -85,7 +85,7 @@ public class CoroutineFutureTest {
     }
 
     @Test
-    public void d4WeakOwnedFuture() throws Exception {
+    public void weakOwnedFuture() throws Exception {
         FutureCompleter completer = new FutureCompleter();
         completer.tag = "load";
         WeakOwnedFuture future = new WeakOwnedFuture(completer);
@@ -116,7 +116,7 @@ public class CoroutineFutureTest {
     }
 
     @Test
-    public void d5CloseAction() {
+    public void closeAction() {
         vs service = new vs();
         RootJob scope = createRootHandle();
         jt owner = new jt(service, scope);
@@ -132,7 +132,7 @@ public class CoroutineFutureTest {
     }
 
     @Test
-    public void d6MovableContentHandlerFails() {
+    public void movableContentHandlerFails() {
         RecomposerState recomposer = new RecomposerState();
         Object[] objects = {null, recomposer, null, null};
         IllegalStateException error = assertThrows(IllegalStateException.class,

@@ -23,7 +23,7 @@ public class CryptoTest {
     }
 
     @Test
-    public void b1AesGcmSivCreate() throws Exception {
+    public void aesGcmSivCreate() throws Exception {
         Security.addProvider(new BouncyCastleProvider());
         byte[] key = new byte[16];
         key[3] = 7;

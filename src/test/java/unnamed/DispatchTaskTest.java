@@ -56,7 +56,7 @@ public final class DispatchTaskTest implements StreamEventListener, wy6, r22, Cl
     }
 
     @Test
-    public void hDefaultConnectionResult() {
+    public void defaultConnectionResult() {
         qp1 manager = new qp1();
         f9 key = new f9();
         hv4 holder = new hv4();
@@ -73,7 +73,7 @@ public final class DispatchTaskTest implements StreamEventListener, wy6, r22, Cl
     }
 
     @Test
-    public void h0BillingOverride() {
+    public void opcode0BillingOverride() {
         lk5 billing = new lk5();
         e87 task = new e87(4, result -> log.add(((mo) result).responseCode), () -> log.add("w"), billing);
         for (Object value : asList(3, 0, error)) {
@@ -90,7 +90,7 @@ public final class DispatchTaskTest implements StreamEventListener, wy6, r22, Cl
     }
 
     @Test
-    public void h1UnregisterReceiverH2TypefaceToPage() {
+    public void opcode1UnregisterReceiverAnd2TypefaceToPage() {
         var context = RuntimeEnvironment.getApplication();
         r7 receiver = new r7();
         context.registerReceiver(receiver, new IntentFilter("h1"));
@@ -102,7 +102,7 @@ public final class DispatchTaskTest implements StreamEventListener, wy6, r22, Cl
     }
 
     @Test
-    public void h3StatusFromTextAnd4to9Forwarders() {
+    public void opcode3StatusFromTextAnd4to9Forwarders() {
         bg2 call = new bg2(null);
         run(3, call, new StringBuilder("late"));
         assertEquals("DEADLINE_EXCEEDED late", call.error.code + " " + call.error.description);
@@ -116,7 +116,7 @@ public final class DispatchTaskTest implements StreamEventListener, wy6, r22, Cl
     }
 
     @Test
-    public void h10DnsResolution() {
+    public void opcode10DnsResolution() {
         ds0 direct = new ds0("localhost", 443, target -> null, sync);
         new DispatchTask(direct, this).run();
         assertTrue(((InetSocketAddress) last()).getAddress().isLoopbackAddress() && direct.resolved);
@@ -128,7 +128,7 @@ public final class DispatchTaskTest implements StreamEventListener, wy6, r22, Cl
     }
 
     @Test
-    public void h11RegisterTriggerUri() {
+    public void opcode11RegisterTriggerUri() {
         e86 state = new e86();
         ko6 registrar = new ko6(new oc6(state, new n56()), Thread.currentThread());
         for (kw6 uri : asList(new kw6("a", 50, 5), new kw6("b", 20, 2), new kw6("c", 30, 5))) {
@@ -140,7 +140,7 @@ public final class DispatchTaskTest implements StreamEventListener, wy6, r22, Cl
     }
 
     @Test
-    public void h12SubchannelShutdown() {
+    public void opcode12SubchannelShutdown() {
         v22 sub = subchannel();
         sub.v = this;
         sub.u = this;
@@ -152,7 +152,7 @@ public final class DispatchTaskTest implements StreamEventListener, wy6, r22, Cl
     }
 
     @Test
-    public void h13TransportFailure() {
+    public void opcode13TransportFailure() {
         List<SocketAddress> tried = asList(new InetSocketAddress(1), new InetSocketAddress(2), new InetSocketAddress(3));
         v22 sub = subchannel(new kx0(tried.subList(0, 2)), new kx0(tried.get(2)));
         sync.execute(() -> {
@@ -167,7 +167,7 @@ public final class DispatchTaskTest implements StreamEventListener, wy6, r22, Cl
     }
 
     @Test
-    public void h14NameResolutionFailure() {
+    public void opcode14NameResolutionFailure() {
         gg2 channel = new gg2("c", new j20("t"));
         channel.x = new xf2(new AutoConfiguredBalancer(log::add));
         run(14, new yf2(channel, channel.x), rz3.n);
@@ -176,7 +176,7 @@ public final class DispatchTaskTest implements StreamEventListener, wy6, r22, Cl
     }
 
     @Test
-    public void h15PendingConnection() {
+    public void opcode15PendingConnection() {
         gg2 channel = new gg2("c", new j20("t"));
         bg2 call = new bg2(channel.Q);
         run(15, channel.Q, call);
@@ -187,7 +187,7 @@ public final class DispatchTaskTest implements StreamEventListener, wy6, r22, Cl
     }
 
     @Test
-    public void h16LoaderResultDelivery() {
+    public void opcode16LoaderResultDelivery() {
         kc2 out = new kc2();
         ex4 loader = new ex4(out);
         rc load = new rc(loader);
@@ -197,7 +197,7 @@ public final class DispatchTaskTest implements StreamEventListener, wy6, r22, Cl
     }
 
     @Test
-    public void h17To20Forwarders() {
+    public void opcode17To20Forwarders() {
         ap holder = new ap("h");
         holder.c = (ng3) log::add;
         yy0 value = new yy0();
@@ -212,7 +212,7 @@ public final class DispatchTaskTest implements StreamEventListener, wy6, r22, Cl
     }
 
     @Test
-    public void h21HedgingAttempt() {
+    public void opcode21HedgingAttempt() {
         uf2 call = new uf2(null, null, new HedgingPolicy(3, HOURS.toNanos(1)), null, Runnable::run, timer);
         nd7 hedging = new nd7(call.i);
         yi3 first = new yi3(this);
@@ -224,7 +224,7 @@ public final class DispatchTaskTest implements StreamEventListener, wy6, r22, Cl
     }
 
     @Test
-    public void h22to24Forwarders() {
+    public void opcode22To24Forwarders() {
         jg3 listener = new jg3(6, new uf2(log::add, null, null, null, null, null), null);
         qk2 headers = new qk2();
         run(22, listener, headers);
@@ -237,7 +237,7 @@ public final class DispatchTaskTest implements StreamEventListener, wy6, r22, Cl
     }
 
     @Test
-    public void h25SequentialExecutorDrain() {
+    public void opcode25SequentialExecutorDrain() {
         hp3 executor = new hp3(task -> { });
         DispatchTask worker = new DispatchTask(executor);
         executor.execute(() -> { throw new IllegalStateException(); });
@@ -251,7 +251,7 @@ public final class DispatchTaskTest implements StreamEventListener, wy6, r22, Cl
     }
 
     @Test
-    public void h26SpecRegistration() {
+    public void opcode26SpecRegistration() {
         u73 processor = new u73();
         lr4 spec = new lr4("w", 2, new bd0());
         processor.running.put("w", new bs4(spec));
@@ -264,7 +264,7 @@ public final class DispatchTaskTest implements StreamEventListener, wy6, r22, Cl
     }
 
     @Test
-    public void h27FutureIntoContinuation() {
+    public void opcode27FutureIntoContinuation() {
         o00 value = new o00();
         o00 failure = new o00();
         o00 cancelled = new o00();
@@ -275,7 +275,7 @@ public final class DispatchTaskTest implements StreamEventListener, wy6, r22, Cl
     }
 
     @Test
-    public void h28NumericValueParse() {
+    public void opcode28NumericValueParse() {
         qo4 sink = new qo4();
         im4 target = new im4(28, false);
         target.c = sink;
@@ -288,7 +288,7 @@ public final class DispatchTaskTest implements StreamEventListener, wy6, r22, Cl
     }
 
     @Test
-    public void hToStringOf0And11() {
+    public void toStringOf0And11() {
         vv5 callback = new vv5(null, null);
         assertEquals("DispatchTask{null}", new DispatchTask(0, null, null).toString());
         assertEquals("DispatchTask{" + callback + "}", new DispatchTask(11, null, callback).toString());

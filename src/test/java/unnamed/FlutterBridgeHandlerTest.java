@@ -77,13 +77,13 @@ public final class FlutterBridgeHandlerTest {
     }
 
     @Test
-    public void g0Start() {
+    public void start() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         assertSame(activity, ((FlutterBridgeHandler) activity.updateChannel).target);
     }
 
     @Test
-    public void g1UpdateChannel() {
+    public void updateChannel() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         shadowOf(context.getPackageManager()).setInstallSourceInfo("com.yallalamma.app", null, "store");
         shadowOf(context.getPackageManager()).setCanRequestPackageInstalls(true);
@@ -97,7 +97,7 @@ public final class FlutterBridgeHandlerTest {
     }
 
     @Test
-    public void g2RegisterRolloutsSubscriber() {
+    public void registerRolloutsSubscriber() {
         HashSet<Object> subscribers = new HashSet<>();
         ServiceHolder rollouts = new ServiceHolder(subscribers, (ConfigSource) () -> Tasks.forResult("on"), null, (Executor) Runnable::run);
         RolloutsSubscriber subscriber = out::add;
@@ -106,7 +106,7 @@ public final class FlutterBridgeHandlerTest {
     }
 
     @Test
-    public void g3RemoveSubscriber() {
+    public void removeSubscriber() {
         Subscriber first = new Subscriber() { };
         Subscriber second = new Subscriber() { };
         SubscriberRegistry.subscribers = asList(first, second, first);
@@ -115,7 +115,7 @@ public final class FlutterBridgeHandlerTest {
     }
 
     @Test
-    public void g4AnalyzeImage() {
+    public void analyzeImage() {
         ImageReaderForwarder forwarder = new ImageReaderForwarder(out::add);
         new FlutterBridgeHandler(forwarder, 2).analyzeImage(() -> null);
         assertTrue(forwarder.imageCount == 1 && out.size() == 1);
@@ -131,7 +131,7 @@ public final class FlutterBridgeHandlerTest {
     }
 
     @Test
-    public void g5ScanBarcodes() throws Exception {
+    public void scanBarcodes() throws Exception {
         CameraScanner scanner = new CameraScanner(ScanningMode.NORMAL, 500, true, null, new BarcodeScanner(), out::add, out::add);
         List<CameraFrame> frames = new ArrayList<>(asList(scan(scanner, qr(true), 0), scan(scanner, qr(false), 0)));
         assertTrue(frames.get(1).closed);
@@ -155,7 +155,7 @@ public final class FlutterBridgeHandlerTest {
     }
 
     @Test
-    public void g6BindSurface() {
+    public void bindSurface() {
         TextureRegistry.SurfaceProducer producer = new TextureRegistry.SurfaceProducer();
         StreamSurfaceRequest request = new StreamSurfaceRequest(new Size(640, 480), true);
         new FlutterBridgeHandler(producer, 0).bindSurface(request);
@@ -164,7 +164,7 @@ public final class FlutterBridgeHandlerTest {
     }
 
     @Test
-    public void g7Requests() {
+    public void requests() {
         FlutterBridgeHandler handler = new FlutterBridgeHandler(new ReplyCallback(out::add, 0), 0);
         ResultPayload payload = new ResultPayload("id", 1);
         handler.requestQuery(payload);
@@ -179,14 +179,14 @@ public final class FlutterBridgeHandlerTest {
     }
 
     @Test
-    public void g8OnFrame() {
+    public void onFrame() {
         VideoFrame frame = new VideoFrame();
         new FlutterBridgeHandler(new VideoSource(out::add), 0).onFrame(frame);
         assertEquals(asList(frame), out);
     }
 
     @Test
-    public void g9SetZoom() {
+    public void setZoom() {
         CameraScanner scanner = new CameraScanner(null, 0, false, null, null, null, null);
         CameraControlImpl control = new CameraControlImpl();
         assertFalse(new FlutterBridgeHandler(new ScannerPlugin(scanner), 0).setZoom(2f));
@@ -195,7 +195,7 @@ public final class FlutterBridgeHandlerTest {
     }
 
     @Test
-    public void g10IntegrityToken() {
+    public void integrityToken() {
         IntegrityProvider provider = new IntegrityProvider(new PlayStoreIntegrityManager(), "42");
         Task task = new FlutterBridgeHandler(provider, 0).then((Object) new NonceResult("abc"));
         String token = ((IntegrityTokenResponse) task.getResult()).token();
@@ -203,7 +203,7 @@ public final class FlutterBridgeHandlerTest {
     }
 
     @Test
-    public void g11Then() {
+    public void then() {
         SnapshotView view = new SnapshotView();
         assertSame(view, ((QuerySnapshotImpl) then(new FirestoreQuery("q", null), 17, Tasks.forResult(view))).snapshot);
         Task token = (Task) then(new RecaptchaProviderState("login"), 18, Tasks.forResult(new RecaptchaTasksClient("site")));
@@ -221,14 +221,14 @@ public final class FlutterBridgeHandlerTest {
     }
 
     @Test
-    public void g12CreateStorage() {
+    public void createStorage() {
         AppInstance app = AppInstance.initialize("storage");
         Object component = new FlutterBridgeHandler(new StorageRegistrar(), 0).create(new RestrictedLookup(Collections.singleton(AppInstance.class), type -> app));
         assertSame(app, ((StorageRegistrar.StorageComponent) component).app);
     }
 
     @Test
-    public void g13SignInWithMultiFactor() {
+    public void signInWithMultiFactor() {
         AppInstance app = AppInstance.initialize("auth");
         MultiFactorApiImpl.resolvers.put("phone", new ResolverEntry("auth", new FactorInfo("u1"), null));
         MultiFactorApiImpl.resolvers.put("totp", new ResolverEntry("auth", new FactorInfo("u2"), new SessionHandle()));
@@ -245,7 +245,7 @@ public final class FlutterBridgeHandlerTest {
     }
 
     @Test
-    public void g14Execute() {
+    public void execute() {
         EventStore store = new EventStore(context, () -> 7L);
         SQLiteDatabase db = store.getDatabase();
         db.execSQL("INSERT INTO log_event_dropped VALUES (?, ?, ?)", new Object[] {"s", 1, 3});
@@ -258,7 +258,7 @@ public final class FlutterBridgeHandlerTest {
     }
 
     @Test
-    public void g15ApplyFilter() {
+    public void applyFilter() {
         StoredDocument document = new StoredDocument(new DocKey("a/b"), DocVersion.NONE, StoredDocument.Type.FOUND);
         assertEquals(true, new FlutterBridgeHandler((DocumentFilter) documents -> documents, 0).apply(document));
     }

@@ -29,7 +29,7 @@ public class ProtoRuntimeTest {
     }
 
     @Test
-    public void c1UnknownFieldSet() {
+    public void unknownFieldSet() {
         UnknownFieldSet set = sample();
         CodedOutputStream out = new CodedOutputStream();
         set.writeTo(new CodedOutput(out));
@@ -61,7 +61,7 @@ public class ProtoRuntimeTest {
     }
 
     @Test
-    public void c2DynamicMethod() {
+    public void dynamicMethod() {
         for (GeneratedMessageLite m : new GeneratedMessageLite[]{DocumentChange.getDefaultInstance(),
                 new SettingsMessage(), new ConfigMessage(), new ProtoBufMessage(), SerializedConfig.getDefaultInstance()}) {
             GeneratedMessageLite d = (GeneratedMessageLite) m.newMethodToInvoke(6);
@@ -76,7 +76,7 @@ public class ProtoRuntimeTest {
     }
 
     @Test
-    public void c3GettersDefaults() {
+    public void gettersDefaults() {
         DocumentChange doc = DocumentChange.getDefaultInstance();
         assertEquals("", doc.getDocument());
         assertSame(TimestampMessage.getDefaultInstance(), doc.getReadTime());
@@ -110,7 +110,7 @@ public class ProtoRuntimeTest {
     }
 
     @Test
-    public void c4ParseFrom() throws Exception {
+    public void parseFrom() throws Exception {
         byte[] wire = HexFormat.of().parseHex(WIRE);
         SettingsMessage settings = SettingsMessage.parseFrom(new MessageInput(wire), null);
         ConfigMessage config = ConfigMessage.parseFrom(new CodedInputStream(wire), null);
@@ -130,14 +130,14 @@ public class ProtoRuntimeTest {
     }
 
     @Test
-    public void c5Builders() {
+    public void builders() {
         assertTrue(SettingsMessage.newBuilder().instance instanceof SettingsMessage);
         assertTrue(ConfigMessage.newBuilder().instance instanceof ConfigMessage);
         assertTrue(new ProtoWrapper(DocumentChange.getDefaultInstance()).instance instanceof DocumentChange);
     }
 
     @Test
-    public void c6ThreadModelEncoder() throws Exception {
+    public void threadModelEncoder() throws Exception {
         Map<String, Object> out = new HashMap<>();
         List<String> frames = List.of("frame");
         ThreadModelEncoder.INSTANCE.encode(new ThreadModelImpl("main", 4, frames), (FieldWriter) (key, v) -> out.put(key.name, v));

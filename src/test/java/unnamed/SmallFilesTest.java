@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 public class SmallFilesTest {
 
     @Test
-    public void a1ValueClasses() {
+    public void valueClasses() {
         assertEquals(new LongValue(7), new LongValue(7));
         assertNotEquals(new LongValue(7), new LongValue(8));
         assertEquals("LongValue(value=7)", new LongValue(7).toString());
@@ -45,7 +45,7 @@ public class SmallFilesTest {
     }
 
     @Test
-    public void a2ResolvedEntryThroughBase() {
+    public void resolvedEntryThroughBase() {
         EntryKey key = new EntryKey();
         EntrySource source = new EntrySource();
         ResolvedEntryBase entry = new ResolvedEntry(key, new EntryValue(), null, source, 3);
@@ -55,7 +55,7 @@ public class SmallFilesTest {
     }
 
     @Test
-    public void a3CheckRadix() {
+    public void checkRadix() {
         TextUtils.checkRadix(2);
         TextUtils.checkRadix(36);
         assertEquals("radix 40 was not in valid range 2..36",
@@ -64,7 +64,7 @@ public class SmallFilesTest {
     }
 
     @Test
-    public void a4CharsEqualAndWhitespace() {
+    public void charsEqualAndWhitespace() {
         assertTrue(TextUtils.charsEqual('a', 'a', false));
         assertFalse(TextUtils.charsEqual('a', 'A', false));
         assertTrue(TextUtils.charsEqual('a', 'A', true));
@@ -75,7 +75,7 @@ public class SmallFilesTest {
     }
 
     @Test
-    public void a5MergeMaps() {
+    public void mergeMaps() {
         FieldMap target = new FieldMap();
         target.put("a", 1);
         assertSame(target, TextUtils.mergeMaps(target, new FieldMap()));
@@ -93,7 +93,7 @@ public class SmallFilesTest {
     }
 
     @Test
-    public void a6PhotoPicker() {
+    public void photoPicker() {
         assertFalse(PhotoPickerUtils.isPhotoPickerEnabled(false));
         assertTrue(PhotoPickerUtils.isPhotoPickerEnabled(true));
         int limit = MediaStore.getPickImagesMaxLimit();
@@ -103,7 +103,7 @@ public class SmallFilesTest {
     }
 
     @Test
-    public void a7PostOnMainThreadRunsLater() {
+    public void postOnMainThreadRunsLater() {
         AtomicInteger runs = new AtomicInteger();
         MainThreadPoster.postOnMainThread(runs::incrementAndGet);
         assertEquals(0, runs.get());
@@ -112,7 +112,7 @@ public class SmallFilesTest {
     }
 
     @Test
-    public void a8Http2Frames() {
+    public void http2Frames() {
         byte[] bytes = {1, 2, 3};
         int[] at = {0};
         assertEquals(0x010203, Http2Utils.readFrameLength(() -> bytes[at[0]++]));
@@ -123,7 +123,7 @@ public class SmallFilesTest {
     }
 
     @Test
-    public void a9PrefixType() throws Exception {
+    public void prefixType() throws Exception {
         assertEquals("TINK", PrefixType.TINK.toString());
         assertEquals("NO_PREFIX", PrefixType.NO_PREFIX_FALLBACK.toString());
         assertEquals("plain", new PrefixType(RuntimeEnvironment.getApplication(), new ResourceSetting("plain", false)).value);

@@ -59,7 +59,7 @@ public final class SwitchRunnableTest {
     }
 
     @Test
-    public void f0SetUserId() throws Exception {
+    public void kind0SetUserId() throws Exception {
         File file = new File(context.getFilesDir(), "user");
         BackgroundWorker worker = new BackgroundWorker();
         CrashReportingCore core = new CrashReportingCore(new CrashReportingController(new UserMetadataStore(file, new WorkerPair(worker))));
@@ -74,7 +74,7 @@ public final class SwitchRunnableTest {
     }
 
     @Test
-    public void f1To10DeliverCredentialOutcome() {
+    public void kind1To10DeliverCredentialOutcome() {
         List<Object> got = new ArrayList<>();
         CredentialCallback callback = new CredentialCallback() {
             public void onResult(CredentialResult result) {
@@ -107,7 +107,7 @@ public final class SwitchRunnableTest {
     }
 
     @Test
-    public void f11ThreadPriorityAndPolicy() throws Exception {
+    public void kind11ThreadPriorityAndPolicy() throws Exception {
         StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().detectDiskReads().penaltyLog().build();
         PriorityThreadFactory factory = new PriorityThreadFactory(10, policy);
         Object[] seen = new Object[2];
@@ -121,7 +121,7 @@ public final class SwitchRunnableTest {
     }
 
     @Test
-    public void f12And13OperationStateAndRegistry() {
+    public void kind12And13OperationStateAndRegistry() {
         List<String> steps = new ArrayList<>();
         TrackedOperation operation = new TrackedOperation(() -> steps.add("changed"));
         OperationState state = new OperationState(() -> steps.add("action"), null, null);
@@ -149,7 +149,7 @@ public final class SwitchRunnableTest {
     }
 
     @Test
-    public void f14And15AppCheckToken() {
+    public void kind14And15AppCheckToken() {
         AppCheckController controller = new AppCheckController(new TokenStore(context, "appcheck"));
         SharedPreferences preferences = (SharedPreferences) controller.tokenStore.preferences.get();
         run(15, controller, new CheckToken("stored", 5, 60));
@@ -172,12 +172,12 @@ public final class SwitchRunnableTest {
     }
 
     @Test
-    public void f16EndViewTransition() {
+    public void kind16EndViewTransition() {
         assertThrows(NullPointerException.class, () -> run(16, new FrameLayout(context), null));
     }
 
     @Test
-    public void f17And22AttachOutputSurface() {
+    public void kind17And22AttachOutputSurface() {
         SingleStreamProcessor single = new SingleStreamProcessor(gl);
         DualStreamProcessor dual = new DualStreamProcessor(gl);
         OutputSurface first = new OutputSurface(new Surface(new SurfaceTexture(0)));
@@ -189,7 +189,7 @@ public final class SwitchRunnableTest {
     }
 
     @Test
-    public void f18And21ProvideInputSurface() {
+    public void kind18And21ProvideInputSurface() {
         SingleStreamProcessor single = new SingleStreamProcessor(gl);
         Size size = new Size(640, 480);
         StreamSurfaceRequest request = new StreamSurfaceRequest(size, true);
@@ -210,7 +210,7 @@ public final class SwitchRunnableTest {
     }
 
     @Test
-    public void f19AwaitSurfaceTermination() {
+    public void kind19AwaitSurfaceTermination() {
         ManagedSurface ended = new ManagedSurface();
         int used = ManagedSurface.USE_COUNT.get();
         ended.terminationFuture.complete(null);
@@ -223,7 +223,7 @@ public final class SwitchRunnableTest {
     }
 
     @Test
-    public void f20CallableIntoFuture() throws Exception {
+    public void kind20CallableIntoFuture() throws Exception {
         ValueHolder holder = new ValueHolder();
         holder.value = new CallableFuture();
         run(20, (Callable<Object>) () -> "value", holder);
@@ -237,7 +237,7 @@ public final class SwitchRunnableTest {
     }
 
     @Test
-    public void f23And24EglRendererLambdas() {
+    public void kind23And24EglRendererLambdas() {
         EglRenderer renderer = new EglRenderer();
         CountDownLatch latch = new CountDownLatch(2);
         run(23, renderer, (Runnable) latch::countDown);
@@ -246,7 +246,7 @@ public final class SwitchRunnableTest {
     }
 
     @Test
-    public void f25To27EventActivityIntent() {
+    public void kind25To27EventActivityIntent() {
         List<Object> got = new ArrayList<>();
         AppEvent event = new AppEvent();
         Intent intent = new Intent();
@@ -260,7 +260,7 @@ public final class SwitchRunnableTest {
     }
 
     @Test
-    public void f28AndDefaultDeletePersistence() throws Exception {
+    public void kind28AndDefaultDeletePersistence() throws Exception {
         FirebaseFirestore firestore = new FirebaseFirestore(context, "(default)", "key");
         File database = context.getDatabasePath("firestore.key.(default)");
         File wal = new File(database.getPath() + "-wal");

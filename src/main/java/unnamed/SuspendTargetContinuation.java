@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ResultContinuation2
+public final class SuspendTargetContinuation
         extends BaseContinuation {
     public Object result;
     public int label;
     public final SuspendTarget delegate;
 
-    public ResultContinuation2(SuspendTarget target, BaseContinuation completion) {
+    public SuspendTargetContinuation(SuspendTarget target, BaseContinuation completion) {
         super(completion);
         this.delegate = target;
     }

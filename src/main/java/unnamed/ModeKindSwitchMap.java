@@ -1,6 +1,6 @@
 package unnamed;
 
-abstract public class ModeSwitchMap2 {
+abstract public class ModeKindSwitchMap {
     public static final int[] $SwitchMap$unnamed$ModeKind;
     static {
         int[] mapping = new int[ModeKind.values().length];

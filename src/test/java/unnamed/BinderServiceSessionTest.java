@@ -16,10 +16,10 @@ import org.robolectric.shadows.ShadowLog;
 import sun.misc.Unsafe;
 
 @RunWith(RobolectricTestRunner.class)
-public class GroupETest {
+public class BinderServiceSessionTest {
 
     @Test
-    public void e1BundleCallbackStub() throws Exception {
+    public void bundleCallbackStub() throws Exception {
         Bundle[] received = new Bundle[1];
         var stub = new BundleCallbackStub("cb") {
             public void onBundleReceived(Bundle bundle) {
@@ -42,7 +42,7 @@ public class GroupETest {
     }
 
     @Test
-    public void e2ConnectionReleaseTask() {
+    public void connectionReleaseTask() {
         var app = RuntimeEnvironment.getApplication();
         var binding = new ServiceBinding(app, new ServiceLogger("svc"));
         var connection = new ServiceConnection() {
@@ -65,7 +65,7 @@ public class GroupETest {
     }
 
     @Test
-    public void e3IdentityCredentialClient() {
+    public void identityCredentialClient() {
         var client = new IdentityCredentialClient(null, null, 0, null, null, null, 0);
         var local = new IdentityCredentialServiceStub() {
             public boolean dispatchTransaction(int code, Parcel parcel, Parcel reply, int flags) {
@@ -80,7 +80,7 @@ public class GroupETest {
     }
 
     @Test
-    public void e4HighSpeedSessionWrapper() throws Exception {
+    public void highSpeedSessionWrapper() throws Exception {
         Unsafe unsafe = getStaticField(Unsafe.class, "theUnsafe");
         Object session = unsafe.allocateInstance(Class.forName("android.hardware.camera2.impl.CameraConstrainedHighSpeedCaptureSessionImpl"));
         var wrapper = new HighSpeedSessionWrapper(new SessionContext() {}, (CameraConstrainedHighSpeedCaptureSession) session, new StateCallback() {}, new Handler());
