@@ -4,7 +4,7 @@ package unnamed;
 public final class AutoConfiguredBalancer {
     public Object c;
 
-    public AutoConfiguredBalancer(qc2 balancer) {
+    public AutoConfiguredBalancer(LoadBalancer balancer) {
         this.c = balancer;
     }
 }

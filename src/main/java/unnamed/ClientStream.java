@@ -4,5 +4,5 @@ package unnamed;
 public interface ClientStream {
     void l(StreamListener listener);
 
-    void f(rz3 status);
+    void f(CallStatus status);
 }

@@ -2,12 +2,12 @@ package unnamed;
 
 import android.util.Log;
 
-public final class CloseAction implements mj1 {
+public final class CloseAction implements OneArgFunction {
     // 0: finalizes the owner once closed; otherwise reports its flag
     public final int kind;
-    public final jt owner;
+    public final CloseableResource owner;
 
-    public CloseAction(jt owner, int kind) {
+    public CloseAction(CloseableResource owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -17,20 +17,20 @@ public final class CloseAction implements mj1 {
         switch (this.kind) {
             case 0: {
                 synchronized (this.owner.q) {
-                    this.owner.s = uv.a;
+                    this.owner.s = CloseableState.a;
                     Log.d("", this.owner + " is closed");
                 }
 
-                vs service = this.owner.o;
+                CloseableRegistry service = this.owner.o;
                 Log.d("", this.owner + " finalized");
 
                 synchronized (service.f) {
                     service.g.remove(this.owner);
                 }
 
-                this.owner.x.F(xf4.a);
-                fj6.b(this.owner.a);
-                return xf4.a;
+                this.owner.x.F(Unit.a);
+                ScopeCanceller.b(this.owner.a);
+                return Unit.a;
             }
             default: {
                 boolean r;

@@ -10,5 +10,5 @@ public interface CoroutineJob extends ContextElement {
 
     boolean cancel(CancellationException cause);
 
-    CompletionHandle invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, mj1 handler);
+    CompletionHandle invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, OneArgFunction handler);
 }

@@ -36,16 +36,16 @@ public final class DispatchTask implements Runnable {
         this.payload = payload;
     }
 
-    public DispatchTask(hp3 worker) {
+    public DispatchTask(SequentialExecutor worker) {
         // Opcode 25 starts with a null payload. While draining, payload holds the task currently
         // running, which toString reports.
         this(25, null, worker);
     }
 
-    public DispatchTask(ds0 resolver, wy6 savedListener) {
+    public DispatchTask(DnsNameResolver resolver, ResolutionListener savedListener) {
         this.opcode = 10;
         this.target = resolver;
-        n17.i(savedListener, "savedListener");
+        PreconditionChecks.i(savedListener, "savedListener");
         this.payload = savedListener;
     }
 
@@ -62,16 +62,16 @@ public final class DispatchTask implements Runnable {
         boolean interruptedDuringTask = false;
         try {
             while (true) {
-                hp3 executor = (hp3) target;
+                SequentialExecutor executor = (SequentialExecutor) target;
                 synchronized (executor.b) {
                     if (!hasSetRunning) {
                         // Another drain already owns the queue, so this one leaves without
                         // touching it. This keeps queued tasks running one at a time.
-                        if (executor.c == ep3.RUNNING) {
+                        if (executor.c == SequentialExecutorState.RUNNING) {
                             return;
                         }
                         executor.d += 1L;
-                        executor.c = ep3.RUNNING;
+                        executor.c = SequentialExecutorState.RUNNING;
                         hasSetRunning = true;
                     }
                     // Polling and switching to IDLE happen under the same lock as the RUNNING
@@ -79,7 +79,7 @@ public final class DispatchTask implements Runnable {
                     // never a drain that has stopped but still shows RUNNING.
                     payload = (Runnable) executor.b.poll();
                     if (payload == null) {
-                        executor.c = ep3.IDLE;
+                        executor.c = SequentialExecutorState.IDLE;
                         return;
                     }
                 }
@@ -92,7 +92,7 @@ public final class DispatchTask implements Runnable {
                 } catch (RuntimeException e) {
                     // A RuntimeException is logged and draining continues. An Error leaves this
                     // method and is handled by case 25.
-                    hp3.f.log(Level.SEVERE, "Exception while executing runnable " + (Runnable) payload, e);
+                    SequentialExecutor.f.log(Level.SEVERE, "Exception while executing runnable " + (Runnable) payload, e);
                 } finally {
                     // Cleared after every task so toString reports the state instead of a task
                     // that has finished.
@@ -110,11 +110,11 @@ public final class DispatchTask implements Runnable {
     public final void run() {
         switch (opcode) {
             default: {
-                zb0 result = (zb0) payload;
-                ko connection = (ko) target;
-                qp1 manager = (qp1) connection.X;
-                hp1 client = (hp1) connection.b;
-                hv4 holder = (hv4) manager.j.get((f9) connection.c);
+                ConnectionResult result = (ConnectionResult) payload;
+                ApiConnection connection = (ApiConnection) target;
+                ApiManager manager = (ApiManager) connection.X;
+                ApiClient client = (ApiClient) connection.b;
+                ApiWorkHolder holder = (ApiWorkHolder) manager.j.get((ApiKey) connection.c);
                 // With no holder registered for connection.c, the result is dropped.
                 if (holder != null) {
                     // Only b == 0 leads to the call to j. Any other value is handed to the holder
@@ -123,22 +123,22 @@ public final class DispatchTask implements Runnable {
                         connection.d = true;
                         if (client.r()) {
                             if (connection.d) {
-                                bu1 account = (bu1) connection.e;
+                                SignedInAccount account = (SignedInAccount) connection.e;
                                 if (account != null) {
                                     Set scopes = (Set) connection.f;
-                                    ((dn) client).j(account, scopes);
+                                    ((BrokeredApiClient) client).j(account, scopes);
                                 }
                             }
                         } else {
                             try {
                                 Set set = client.r() ? client.z : Collections.emptySet();
-                                ((dn) client).j(null, set);
+                                ((BrokeredApiClient) client).j(null, set);
                             } catch (SecurityException e) {
                                 Log.e("GoogleApiManager", "Failed to get service from broker. ", e);
-                                ((dn) client).d("Failed to get service from broker.");
-                                // A SecurityException is reported to the holder as a new zb0 with
+                                ((BrokeredApiClient) client).d("Failed to get service from broker.");
+                                // A SecurityException is reported to the holder as a new ConnectionResult with
                                 // code 10.
-                                holder.o(new zb0(10, null, null), null);
+                                holder.o(new ConnectionResult(10, null, null), null);
                             }
                         }
                     } else {
@@ -164,7 +164,7 @@ public final class DispatchTask implements Runnable {
                     if (!future.isDone()) {
                         // The future must already be done. This exception is caught below and
                         // passed to task.e like any other failure.
-                        throw new IllegalStateException(eg6.b("Future was expected to be done: %s", future));
+                        throw new IllegalStateException(LenientFormat.b("Future was expected to be done: %s", future));
                     }
                     boolean wasInterrupted = false;
                     try {
@@ -211,113 +211,113 @@ public final class DispatchTask implements Runnable {
                 break;
             }
             case 1: {
-                s7 broadcast = (s7) target;
-                r7 receiver = (r7) payload;
+                ReceiverContext broadcast = (ReceiverContext) target;
+                LastIntentReceiver receiver = (LastIntentReceiver) payload;
                 broadcast.b.unregisterReceiver(receiver);
                 break;
             }
             case 2: {
                 Typeface tf = (Typeface) target;
-                ig3 callback = (ig3) payload;
-                o9 page = (o9) callback.b;
+                FontCallback callback = (FontCallback) payload;
+                FontPage page = (FontPage) callback.b;
                 page.d(tf);
                 break;
             }
             case 3: {
                 StringBuilder sb = (StringBuilder) payload;
                 String content = sb.toString();
-                rz3 report = rz3.h.g(content);
-                bg2 c = (bg2) target;
+                CallStatus report = CallStatus.h.g(content);
+                PendingCall c = (PendingCall) target;
                 c.f(report, true);
                 break;
             }
             case 4: {
-                bg2 c = (bg2) target;
+                PendingCall c = (PendingCall) target;
                 Object arg = payload;
                 c.f.d(arg);
                 break;
             }
             case 5: {
-                ap0 ap = (ap0) target;
+                CallMessageRelay relay = (CallMessageRelay) target;
                 Object arg = payload;
-                ap.a.c(arg);
+                relay.a.c(arg);
                 break;
             }
             case 6: {
-                hp0 hp = (hp0) target;
-                p50 msg = (p50) payload;
+                StreamEventRelay hp = (StreamEventRelay) target;
+                ReadyMessages msg = (ReadyMessages) payload;
                 hp.c.a(msg);
                 break;
             }
             case 7: {
-                hp0 hp = (hp0) target;
-                mm0 err = (mm0) payload;
+                StreamEventRelay hp = (StreamEventRelay) target;
+                StreamEvent err = (StreamEvent) payload;
                 hp.c.g(err);
                 break;
             }
             case 8: {
-                hp0 hp = (hp0) target;
-                rz3 report = (rz3) payload;
+                StreamEventRelay hp = (StreamEventRelay) target;
+                CallStatus report = (CallStatus) payload;
                 hp.c.f(report);
                 break;
             }
             case 9: {
-                gp0 gp = (gp0) target;
-                qk2 request = (qk2) payload;
+                HeadersRelay gp = (HeadersRelay) target;
+                CallHeaders request = (CallHeaders) payload;
                 gp.a.k(request);
                 break;
             }
             case 10: {
-                ds0 resolver = (ds0) target;
-                wy6 listener = (wy6) payload;
+                DnsNameResolver resolver = (DnsNameResolver) target;
+                ResolutionListener listener = (ResolutionListener) payload;
                 final String host = resolver.f;
-                bh0 executor = resolver.j;
-                Logger logger = ds0.s;
+                SyncContext executor = resolver.j;
+                Logger logger = DnsNameResolver.s;
                 Level fineLevel = Level.FINER;
                 if (logger.isLoggable(fineLevel)) {
                     logger.finer("Attempting DNS resolution of " + host);
                 }
-                z9 resolution = null;
+                ValueTriple resolution = null;
                 try {
                     // The address is left unresolved so the proxy lookup receives the plain host
                     // name and port.
                     InetSocketAddress socketAddr = InetSocketAddress.createUnresolved(host, resolver.g);
-                    tt1 proxy = resolver.a.a(socketAddr);
-                    kx0 proxyServer = proxy != null ? new kx0(proxy) : null;
+                    ProxiedAddress proxy = resolver.a.a(socketAddr);
+                    AddressGroup proxyServer = proxy != null ? new AddressGroup(proxy) : null;
                     // With a proxy, the single proxy address is delivered and resolution stays
                     // null, so the finally block reports false.
                     if (proxyServer != null) {
                         if (logger.isLoggable(fineLevel)) {
                             logger.finer("Using proxy address " + proxyServer);
                         }
-                        listener.b(new sp2(Collections.singletonList(proxyServer),
-                                ed.b, null));
+                        listener.b(new ResolutionResult(Collections.singletonList(proxyServer),
+                                ResultAttributes.b, null));
                     } else {
                         resolution = resolver.e();
-                        rz3 error = (rz3) resolution.a;
+                        CallStatus error = (CallStatus) resolution.a;
                         if (error == null) {
                             List addresses = (List) resolution.b;
-                            rp2 config = (rp2) resolution.c;
+                            ServiceConfig config = (ServiceConfig) resolution.c;
                             // A null address list is delivered as an empty list.
-                            listener.b(new sp2(addresses != null ? addresses : Collections.emptyList(),
-                                    ed.b,
+                            listener.b(new ResolutionResult(addresses != null ? addresses : Collections.emptyList(),
+                                    ResultAttributes.b,
                                     config));
                         } else {
                             listener.a(error);
                         }
                     }
                 } catch (IOException e) {
-                    listener.a(rz3.n.g("Unable to resolve host " + host).f(e));
+                    listener.a(CallStatus.n.g("Unable to resolve host " + host).f(e));
                 } finally {
-                    // True only when e() ran and returned no error. The cs0 follow-up is posted
+                    // True only when e() ran and returned no error. The DnsResolvedTask follow-up is posted
                     // even when IOException or another exception left this block.
-                    boolean success = resolution != null && (rz3) resolution.a == null;
-                    executor.execute(new cs0(this, success, 0));
+                    boolean success = resolution != null && (CallStatus) resolution.a == null;
+                    executor.execute(new DnsResolvedTask(this, success, 0));
                 }
                 break;
             }
             case 11: {
-                vv5 outer = (vv5) target;
+                TriggerUriCallback outer = (TriggerUriCallback) target;
                 ListenableFuture<?> innerFuture = (ListenableFuture<?>) payload;
 
                 // A failure n0 already exposes is forwarded without waiting on the future.
@@ -329,7 +329,7 @@ public final class DispatchTask implements Runnable {
                     }
                 }
                 try {
-                    cl1.b(innerFuture);
+                    DoneFutures.b(innerFuture);
                 } catch (ExecutionException ex) {
                     outer.a(ex.getCause());
                     break;
@@ -337,17 +337,17 @@ public final class DispatchTask implements Runnable {
                     outer.a(ex);
                     break;
                 }
-                ko6 task = (ko6) outer.c;
+                TriggerUriRegistrar task = (TriggerUriRegistrar) outer.c;
                 task.K();
-                oc6 csh = (oc6) task.a;
-                e86 state = csh.e;
-                oc6.j(state);
+                MeasurementParts csh = (MeasurementParts) task.a;
+                MeasurementState state = csh.e;
+                MeasurementParts.j(state);
                 SparseArray<Long> uriStates = state.Q();
-                kw6 wrapper = (kw6) outer.b;
+                TriggerUri wrapper = (TriggerUri) outer.b;
                 // Overwrites any earlier timestamp stored under the same key.
                 uriStates.put(wrapper.c, wrapper.b);
                 state = csh.e;
-                oc6.j(state);
+                MeasurementParts.j(state);
                 // SparseArray keeps keys in ascending order, so both arrays share index order.
                 // Entry i of uriSources pairs with entry i of uriTimestamps.
                 int[] sources = new int[uriStates.size()];
@@ -362,28 +362,28 @@ public final class DispatchTask implements Runnable {
                 state.K0.s(bundle);
                 task.Z = false;
                 task.G0 = 1;
-                n56 log = csh.f;
-                oc6.l(log);
+                MeasurementLog log = csh.f;
+                MeasurementParts.l(log);
                 log.J0.b(wrapper.a, "Successfully registered trigger URI");
                 task.j0();
                 break;
             }
             case 12: {
-                v22 mgr = (v22) target;
+                Subchannel mgr = (Subchannel) target;
                 // Runs at most once. A repeat after SHUTDOWN does nothing.
-                if (mgr.w.a != jc0.SHUTDOWN) {
-                    mgr.x = (rz3) payload;
+                if (mgr.w.a != ConnectivityState.SHUTDOWN) {
+                    mgr.x = (CallStatus) payload;
                     // v and u are captured and cleared before the state change. They receive the
                     // payload status only after SHUTDOWN is set.
-                    yg1 svc = mgr.v;
-                    yg1 pkt = mgr.u;
+                    ClientTransport svc = mgr.v;
+                    ClientTransport pkt = mgr.u;
                     mgr.v = null;
                     mgr.u = null;
-                    v22.f(mgr, jc0.SHUTDOWN);
+                    Subchannel.f(mgr, ConnectivityState.SHUTDOWN);
                     mgr.l.d();
                     if (mgr.s.isEmpty()) {
-                        v22 inst = mgr;
-                        inst.k.execute(new p22(inst, 2));
+                        Subchannel inst = mgr;
+                        inst.k.execute(new SubchannelTask(inst, 2));
                     }
                     mgr.k.g();
                     if (mgr.p != null) {
@@ -393,39 +393,39 @@ public final class DispatchTask implements Runnable {
                     }
                     if (mgr.q != null) {
                         mgr.q.g();
-                        mgr.r.c((rz3) payload);
+                        mgr.r.c((CallStatus) payload);
                         mgr.q = null;
                         mgr.r = null;
                     }
                     if (svc != null) {
-                        svc.c((rz3) payload);
+                        svc.c((CallStatus) payload);
                     }
                     if (pkt != null) {
-                        pkt.c((rz3) payload);
+                        pkt.c((CallStatus) payload);
                     }
                 }
                 break;
             }
             case 13: {
-                nd7 e = (nd7) target;
-                v22 mgr = (v22) e.d;
+                FutureCanceller e = (FutureCanceller) target;
+                Subchannel mgr = (Subchannel) e.d;
                 // Failures reported after SHUTDOWN are ignored.
-                if (mgr.w.a != jc0.SHUTDOWN) {
-                    r22 svc = mgr.v;
-                    r22 exp = (r22) e.c;
-                    v22 inst = (v22) e.d;
+                if (mgr.w.a != ConnectivityState.SHUTDOWN) {
+                    ConnectionTransport svc = mgr.v;
+                    ConnectionTransport exp = (ConnectionTransport) e.c;
+                    Subchannel inst = (Subchannel) e.d;
                     // The failure came from v, so the manager drops back to IDLE with the address
                     // position reset.
                     if (svc == exp) {
                         inst.v = null;
                         mgr.l.d();
-                        v22.f(mgr, jc0.IDLE);
+                        Subchannel.f(mgr, ConnectivityState.IDLE);
                     } else if (inst.u == exp) {
                         // The failure came from u, so the position moves to the next address.
-                        boolean connecting = mgr.w.a == jc0.CONNECTING;
-                        n17.l(mgr.w.a, "Expected state is CONNECTING, actual state is %s", connecting);
-                        s22 backoff = mgr.l;
-                        kx0 rem = (kx0) backoff.a.get(backoff.b);
+                        boolean connecting = mgr.w.a == ConnectivityState.CONNECTING;
+                        PreconditionChecks.l(mgr.w.a, "Expected state is CONNECTING, actual state is %s", connecting);
+                        AddressIndex backoff = mgr.l;
+                        AddressGroup rem = (AddressGroup) backoff.a.get(backoff.b);
                         int pos = ++backoff.c;
                         // c walks the addresses inside group b. Example: in a group of 2, the
                         // first failure sets c to 1; the second sets c to 2, so b advances and c
@@ -434,81 +434,81 @@ public final class DispatchTask implements Runnable {
                             backoff.b++;
                             backoff.c = 0;
                         }
-                        s22 backoff2 = mgr.l;
+                        AddressIndex backoff2 = mgr.l;
                         int idx = backoff2.b;
                         List addrs = backoff2.a;
                         // Untried groups remain, so the next address is tried at once without a
                         // backoff.
                         if (idx < addrs.size()) {
-                            v22.g(mgr);
+                            Subchannel.g(mgr);
                             break;
                         }
                         // Every address has failed. The position is reset and a reconnect is
                         // scheduled.
                         inst.u = null;
                         backoff2.d();
-                        v22 cur = mgr;
-                        rz3 err = (rz3) payload;
+                        Subchannel cur = mgr;
+                        CallStatus err = (CallStatus) payload;
                         cur.k.g();
-                        n17.e("The error status must not be OK", !err.e());
-                        cur.h(new kc0(jc0.TRANSIENT_FAILURE, err));
+                        PreconditionChecks.e("The error status must not be OK", !err.e());
+                        cur.h(new ConnectivityStateInfo(ConnectivityState.TRANSIENT_FAILURE, err));
                         if (cur.n == null) {
                             cur.c.getClass();
-                            cur.n = lc3.c();
+                            cur.n = ExponentialBackoff.c();
                         }
                         // The delay is the difference of the two values. Example: 3,000,000,000
                         // minus 1,000,000,000 gives a 2,000,000,000 ns wait.
                         long deadline = cur.n.a();
-                        b04 other = cur.o;
+                        ConnectStopwatch other = cur.o;
                         TimeUnit unit = TimeUnit.NANOSECONDS;
                         long delayNanos = deadline - other.a();
-                        j20 log = cur.i;
-                        i20 entry = i20.INFO;
-                        log.c(entry, "TRANSIENT_FAILURE ({0}). Will reconnect after {1} ns", new Object[]{v22.i(err), delayNanos});
+                        ChannelLogger log = cur.i;
+                        ChannelLogLevel entry = ChannelLogLevel.INFO;
+                        log.c(entry, "TRANSIENT_FAILURE ({0}). Will reconnect after {1} ns", new Object[]{Subchannel.i(err), delayNanos});
                         boolean taskPending = cur.p != null;
                         // Only one reconnect task may be pending at a time.
-                        n17.m("previous reconnectTask is not done", !taskPending);
-                        v22 lam = cur;
-                        lam.p = lam.k.d(new p22(lam, 0), delayNanos, unit, cur.f);
+                        PreconditionChecks.m("previous reconnectTask is not done", !taskPending);
+                        Subchannel lam = cur;
+                        lam.p = lam.k.d(new SubchannelTask(lam, 0), delayNanos, unit, cur.f);
                     }
                 }
                 break;
             }
             case 14: {
-                yf2 nm = (yf2) target;
-                rz3 status = (rz3) payload;
-                Logger nameLogger = gg2.d0;
+                NameResolverListener nm = (NameResolverListener) target;
+                CallStatus status = (CallStatus) payload;
+                Logger nameLogger = ManagedChannel.d0;
                 Level nameLevel = Level.WARNING;
-                gg2 gg = nm.c;
+                ManagedChannel gg = nm.c;
                 // Every failure is logged here. The channel-log warning below is written only on
                 // the switch into ERROR, so repeated failures do not repeat it.
                 nameLogger.log(nameLevel, "[{0}] Failed to resolve name. status={1}", new Object[]{gg.a, status});
-                cg2 pend = gg.Q;
-                if (pend.a.get() == gg2.j0) {
+                SelectorHolder pend = gg.Q;
+                if (pend.a.get() == ManagedChannel.j0) {
                     pend.i(null);
                 }
-                dg2 mode = gg.R;
-                dg2 errState = dg2.ERROR;
+                ResolutionState mode = gg.R;
+                ResolutionState errState = ResolutionState.ERROR;
                 if (mode != errState) {
-                    j20 ser = gg.O;
-                    ser.c(i20.WARNING, "Failed to resolve name: {0}", status);
+                    ChannelLogger ser = gg.O;
+                    ser.c(ChannelLogLevel.WARNING, "Failed to resolve name: {0}", status);
                     gg.R = errState;
                 }
-                xf2 paw = nm.a;
+                BalancerHelper paw = nm.a;
                 // The status goes only to the helper that is still current. A replaced one is
                 // ignored.
                 if (paw == gg.x) {
-                    ((qc2) paw.a.c).c(status);
+                    ((LoadBalancer) paw.a.c).c(status);
                 }
                 break;
             }
             case 15: {
-                cg2 ch = (cg2) target;
-                bg2 conn = (bg2) payload;
-                gg2 group = ch.d;
+                SelectorHolder ch = (SelectorHolder) target;
+                PendingCall conn = (PendingCall) payload;
+                ManagedChannel group = ch.d;
                 // While ch.a holds j0, connections are kept in B, which is insertion-ordered and
                 // skips duplicates. The first one also triggers a0.m(C, true).
-                if (ch.a.get() == gg2.j0) {
+                if (ch.a.get() == ManagedChannel.j0) {
                     if (group.B == null) {
                         group.B = new LinkedHashSet();
                         group.a0.m(group.C, true);
@@ -521,10 +521,10 @@ public final class DispatchTask implements Runnable {
                 break;
             }
             case 16: {
-                rc session = (rc) target;
+                LoadTask session = (LoadTask) target;
                 Object result = payload;
                 boolean lived = session.c.get();
-                ex4 period = session.e;
+                AsyncLoader period = session.e;
                 // When c is set, only the h slot is checked. The result is never delivered.
                 if (lived) {
                     if (period.h == session) {
@@ -538,7 +538,7 @@ public final class DispatchTask implements Runnable {
                     if (!period.c) {
                         SystemClock.uptimeMillis();
                         period.g = null;
-                        kc2 handler = period.a;
+                        LoadResultHolder handler = period.a;
                         if (handler != null) {
                             // On the main thread the result goes through l. Any other thread uses
                             // i.
@@ -555,53 +555,53 @@ public final class DispatchTask implements Runnable {
                     period.b();
                 }
                 // The session is marked FINISHED on every path, even when it matched neither slot.
-                session.b = nm2.FINISHED;
+                session.b = LoadStatus.FINISHED;
                 break;
             }
             case 17: {
-                ng3 em = (ng3) ((ap) target).c;
+                ng3 em = (ng3) ((ToStringHelper) target).c;
                 yy0 dec = (yy0) payload;
                 em.o(dec);
                 break;
             }
             case 18: {
-                lg3 pool = (lg3) payload;
-                nk0 ex = (nk0) target;
+                ResultForwarder pool = (ResultForwarder) payload;
+                SinkError ex = (SinkError) target;
                 pool.b.M(null, true, ex);
                 break;
             }
             case 19: {
-                lg3 pool = (lg3) payload;
-                tl0 ex = (tl0) target;
+                ResultForwarder pool = (ResultForwarder) payload;
+                SinkResult ex = (SinkResult) target;
                 pool.b.M(ex, false, null);
                 break;
             }
             case 20: {
                 Object arg = target;
-                gv0 handler = (gv0) payload;
+                ValueConsumer handler = (ValueConsumer) payload;
                 handler.accept(arg);
                 break;
             }
             case 21: {
-                uf2 uf = (uf2) ((al1) target).c;
+                HedgingCall uf = (HedgingCall) ((HedgeAttemptTask) target).c;
                 Object lock = uf.i;
                 boolean bypass = true;
-                nd7 slots = null;
+                FutureCanceller slots = null;
                 // The decision is made under uf.i. Scheduling and submitting happen after the lock
                 // is released.
                 synchronized (lock) {
-                    al1 guard = (al1) target;
+                    HedgeAttemptTask guard = (HedgeAttemptTask) target;
                     // When guard.b.b is set, this attempt is dropped below with the "Unneeded
                     // hedging" status.
-                    if (!((nd7) guard.b).b) {
-                        uf2 base = (uf2) guard.c;
-                        yi3 fresh = (yi3) payload;
+                    if (!((FutureCanceller) guard.b).b) {
+                        HedgingCall base = (HedgingCall) guard.c;
+                        CallAttempt fresh = (CallAttempt) payload;
                         base.o = base.o.a(fresh);
-                        uf2 base2 = (uf2) guard.c;
+                        HedgingCall base2 = (HedgingCall) guard.c;
                         boolean allowed = base2.t(base2.o);
                         boolean needThrottle = false;
                         if (allowed) {
-                            zi3 barrier = ((uf2) guard.c).m;
+                            RetryThrottle barrier = ((HedgingCall) guard.c).m;
                             if (barrier != null) {
                                 int remaining = barrier.d.get();
                                 // A count at or below barrier.b blocks the next attempt.
@@ -611,55 +611,55 @@ public final class DispatchTask implements Runnable {
                             }
                         }
                         if (allowed && !needThrottle) {
-                            uf2 target2 = (uf2) guard.c;
-                            // A fresh nd7 is stored in w so the next attempt can be scheduled
+                            HedgingCall target2 = (HedgingCall) guard.c;
+                            // A fresh FutureCanceller is stored in w so the next attempt can be scheduled
                             // below.
-                            slots = new nd7(target2.i);
+                            slots = new FutureCanceller(target2.i);
                             target2.w = slots;
                         } else {
-                            uf2 conf = (uf2) guard.c;
-                            wi3 old = conf.o;
+                            HedgingCall conf = (HedgingCall) guard.c;
+                            HedgingCallState old = conf.o;
                             // Sets h to true, reusing the old object if h is already set, and
                             // clears w so no further attempt is scheduled.
-                            conf.o = old.h ? old : new wi3(
+                            conf.o = old.h ? old : new HedgingCallState(
                                     old.b, old.c, old.d, old.f, old.g, old.a,
                                     true, old.e);
-                            ((uf2) guard.c).w = null;
+                            ((HedgingCall) guard.c).w = null;
                         }
                         bypass = false;
                     }
                 }
                 if (bypass) {
-                    yi3 bypassTask = (yi3) payload;
-                    bypassTask.a.l(new jg3(6, (uf2) ((al1) target).c, bypassTask));
-                    ((yi3) payload).a.f(rz3.f.g("Unneeded hedging"));
+                    CallAttempt bypassTask = (CallAttempt) payload;
+                    bypassTask.a.l(new AttemptListener(6, (HedgingCall) ((HedgeAttemptTask) target).c, bypassTask));
+                    ((CallAttempt) payload).a.f(CallStatus.f.g("Unneeded hedging"));
                 } else {
                     if (slots != null) {
-                        uf2 mgr = (uf2) ((al1) target).c;
+                        HedgingCall mgr = (HedgingCall) ((HedgeAttemptTask) target).c;
                         // The next attempt runs after g.b nanoseconds.
-                        slots.t(mgr.d.schedule(new al1(22, mgr, slots, false), mgr.g.b, TimeUnit.NANOSECONDS));
+                        slots.t(mgr.d.schedule(new HedgeAttemptTask(22, mgr, slots, false), mgr.g.b, TimeUnit.NANOSECONDS));
                     }
-                    ((uf2) ((al1) target).c).r((yi3) payload);
+                    ((HedgingCall) ((HedgeAttemptTask) target).c).r((CallAttempt) payload);
                 }
                 break;
             }
             case 22: {
-                jg3 jg = (jg3) target;
-                qk2 cmd = (qk2) payload;
-                uf2 inst = (uf2) jg.c;
+                AttemptListener jg = (AttemptListener) target;
+                CallHeaders cmd = (CallHeaders) payload;
+                HedgingCall inst = (HedgingCall) jg.c;
                 inst.u.k(cmd);
                 break;
             }
             case 23: {
-                jg3 jg = (jg3) target;
-                yi3 task = (yi3) payload;
-                uf2 mgr = (uf2) jg.c;
+                AttemptListener jg = (AttemptListener) target;
+                CallAttempt task = (CallAttempt) payload;
+                HedgingCall mgr = (HedgingCall) jg.c;
                 mgr.r(task);
                 break;
             }
             case 24: {
-                aj3 jni = (aj3) target;
-                hz2 queue = (hz2) payload;
+                PendingDrainHolder jni = (PendingDrainHolder) target;
+                RunnableQueue queue = (RunnableQueue) payload;
                 // h is cleared before run so run can set it again.
                 jni.h = null;
                 queue.run();
@@ -669,39 +669,39 @@ public final class DispatchTask implements Runnable {
                 try {
                     drainQueue();
                 } catch (Error e) {
-                    hp3 worker = (hp3) target;
+                    SequentialExecutor worker = (SequentialExecutor) target;
                     synchronized (worker.b) {
-                        worker.c = ep3.IDLE;
+                        worker.c = SequentialExecutorState.IDLE;
                     }
                     throw e;
                 }
                 break;
             }
             case 26: {
-                h74 holder = (h74) target;
-                u73 ss = holder.a.f;
-                lr4 spec = null;
+                ForegroundTracker holder = (ForegroundTracker) target;
+                WorkProcessor ss = holder.a.f;
+                WorkSpec spec = null;
                 String key = (String) payload;
                 Object mutex = ss.k;
                 // The lookup holds ss.k and the update holds holder.c, one after the other and
                 // never at once.
                 synchronized (mutex) {
-                    bs4 opt = ss.c(key);
+                    RunningWorker opt = ss.c(key);
                     if (opt != null) {
                         spec = opt.a;
                     }
                 }
-                // Specs for which h32.a(bd0.j, spec.j) is true are skipped.
-                if (spec != null && !h32.a(bd0.j, spec.j)) {
+                // Specs for which KotlinIntrinsics.a(WorkConstraints.j, spec.j) is true are skipped.
+                if (spec != null && !KotlinIntrinsics.a(WorkConstraints.j, spec.j)) {
                     Object hlock = holder.c;
                     synchronized (hlock) {
-                        fn5 id = fn5.b(spec);
-                        lr4 v = spec;
-                        // Both maps use the key fn5.b(spec), so f and X stay paired.
+                        WorkSpecId id = WorkSpecId.b(spec);
+                        WorkSpec v = spec;
+                        // Both maps use the key WorkSpecId.b(spec), so f and X stay paired.
                         holder.f.put(id, v);
-                        le0 hints = (le0) holder.b.c;
-                        uy3 th = rq4.a(holder.Y, v, hints, holder);
-                        fn5 id2 = fn5.b(spec);
+                        WorkDispatcher hints = (WorkDispatcher) holder.b.c;
+                        ConstraintWatchJob th = ConstraintWatchers.a(holder.Y, v, hints, holder);
+                        WorkSpecId id2 = WorkSpecId.b(spec);
                         holder.X.put(id2, th);
                     }
                 }
@@ -710,7 +710,7 @@ public final class DispatchTask implements Runnable {
             case 27: {
                 ListenableFuture<?> src = (ListenableFuture<?>) payload;
                 boolean cancelled = src.isCancelled();
-                o00 cont = (o00) target;
+                OneShotContinuation cont = (OneShotContinuation) target;
                 // A cancelled source completes the continuation through n(null) instead of
                 // resuming it.
                 if (cancelled) {
@@ -718,28 +718,28 @@ public final class DispatchTask implements Runnable {
                 } else {
                     Object result = null;
                     try {
-                        result = k1.m(src);
+                        result = FutureGetter.m(src);
                         cont.resumeWith(result);
                     } catch (ExecutionException ex) {
                         Throwable cause = ex.getCause();
-                        // An ExecutionException without a cause throws f72 instead of resuming.
+                        // An ExecutionException without a cause throws NullCauseException instead of resuming.
                         if (cause == null) {
-                            f72 npe = new f72();
-                            h32.g(npe, h32.class.getName());
+                            NullCauseException npe = new NullCauseException();
+                            KotlinIntrinsics.g(npe, KotlinIntrinsics.class.getName());
                             throw npe;
                         }
-                        cont.resumeWith(new di3(cause));
+                        cont.resumeWith(new ResultFailure(cause));
                     }
                 }
                 break;
             }
             case 28: {
-                qo4 q = (qo4) ((im4) target).c;
+                OutcomeBuilder q = (OutcomeBuilder) ((HolderNode) target).c;
                 String val = (String) payload;
                 // Once q.c is set, values are ignored.
                 if (!q.c) {
                     q.e();
-                    d24 obj = (d24) q.e;
+                    MessageText obj = (MessageText) q.e;
                     if (obj != null) {
                         q.b(val);
                     } else {
@@ -772,19 +772,19 @@ public final class DispatchTask implements Runnable {
     public String toString() {
         switch (opcode) {
             case 0: {
-                ua5 u = new ua5(DispatchTask.class.getSimpleName(), 2);
+                ToStringBuilder u = new ToStringBuilder(DispatchTask.class.getSimpleName(), 2);
                 e87 task = (e87) target;
-                im4 node = new im4(24, false);
-                ((im4) u.d).c = node;
+                HolderNode node = new HolderNode(24, false);
+                ((HolderNode) u.d).c = node;
                 u.d = node;
                 node.b = task;
                 return u.toString();
             }
             case 11: {
-                ap a = ty6.a(this);
-                vv5 task = (vv5) target;
-                la1 node0 = new la1(15, false);
-                ((la1) a.e).d = node0;
+                ToStringHelper a = ToStringHelpers.a(this);
+                TriggerUriCallback task = (TriggerUriCallback) target;
+                ToStringNode node0 = new ToStringNode(15, false);
+                ((ToStringNode) a.e).d = node0;
                 a.e = node0;
                 node0.c = task;
                 return a.toString();
@@ -798,7 +798,7 @@ public final class DispatchTask implements Runnable {
                     sb.append(r);
                     sb.append("}");
                 } else {
-                    hp3 worker = (hp3) target;
+                    SequentialExecutor worker = (SequentialExecutor) target;
                     sb.append("SequentialExecutorWorker{state=");
                     sb.append(worker.c);
                     sb.append("}");

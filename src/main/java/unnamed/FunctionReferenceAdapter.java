@@ -1,7 +1,7 @@
 package unnamed;
 
 // The function reference CompletionCallback::invoke bound to its receiver.
-public final class FunctionReferenceAdapter implements mj1 {
+public final class FunctionReferenceAdapter implements OneArgFunction {
     public final CompletionCallback receiver;
 
     public FunctionReferenceAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int mask) {
@@ -11,6 +11,6 @@ public final class FunctionReferenceAdapter implements mj1 {
     @Override
     public final Object invoke(Object param) {
         this.receiver.invoke((Throwable) param);
-        return xf4.a;
+        return Unit.a;
     }
 }

@@ -55,7 +55,7 @@ public abstract class JobSupportBase implements CoroutineJob {
         return callback;
     }
 
-    public final CompletionHandle invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, mj1 handler) {
+    public final CompletionHandle invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, OneArgFunction handler) {
         return invokeOnCompletionInternal(invokeImmediately, new CompletionCallback() {
             public boolean isOnCancelling() {
                 return onCancelling;

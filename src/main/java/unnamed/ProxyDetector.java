@@ -5,5 +5,5 @@ import java.net.InetSocketAddress;
 
 // Names the proxy to reach a target through, or null to connect directly.
 public interface ProxyDetector {
-    tt1 a(InetSocketAddress target) throws IOException;
+    ProxiedAddress a(InetSocketAddress target) throws IOException;
 }

@@ -3,9 +3,9 @@ package unnamed;
 public final class ResumableContinuation extends BaseContinuation {
     public Object result;
     public int label;
-    public final es3 owner;
+    public final SuspendMethod owner;
 
-    public ResumableContinuation(es3 owner, BaseContinuation completion) {
+    public ResumableContinuation(SuspendMethod owner, BaseContinuation completion) {
         super(completion);
         this.owner = owner;
     }

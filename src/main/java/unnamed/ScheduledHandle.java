@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Future;
 
-// A task scheduled in a bh0; g() cancels it.
+// A task scheduled in a SyncContext; g() cancels it.
 public final class ScheduledHandle implements Runnable {
     public final Runnable task;
     public Future<?> future;

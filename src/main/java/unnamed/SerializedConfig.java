@@ -4,55 +4,55 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.Map;
 
-public final class SerializedConfig extends d25 {
+public final class SerializedConfig extends LiteMessageBase {
     private static final SerializedConfig DEFAULT_INSTANCE;
-    private static volatile a45 PARSER = null;
+    private static volatile ConfigParser PARSER = null;
     private int bitField;
     private long createdAt;
-    private e35 attributes = e35.b;
+    private AttributesMap attributes = AttributesMap.b;
     private String name = "";
-    private w05 value = w05.b;
+    private EmptyByteString value = EmptyByteString.b;
     private String description = "";
 
     static {
         SerializedConfig serializedConfig = new SerializedConfig();
         DEFAULT_INSTANCE = serializedConfig;
-        d25.o(SerializedConfig.class, serializedConfig);
+        LiteMessageBase.o(SerializedConfig.class, serializedConfig);
     }
 
     public static SerializedConfig getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static SerializedConfig parseFrom(v50 data, r15 extensionRegistry) throws u25 {
-        d25 message = DEFAULT_INSTANCE.i();
+    public static SerializedConfig parseFrom(ByteArrayInput data, ExtensionRegistry extensionRegistry) throws ProtoParseException {
+        LiteMessageBase message = DEFAULT_INSTANCE.i();
         try {
-            i45 schema = d45.c.a(message.getClass());
-            u30 input = (u30) data.c;
+            OpaqueSchema schema = SchemaRegistry.c.a(message.getClass());
+            InputFieldReader input = (InputFieldReader) data.c;
             if (input == null) {
-                input = new u30(data, (byte) 0);
+                input = new InputFieldReader(data, (byte) 0);
             }
             schema.c(message, input, extensionRegistry);
             schema.a(message);
-        } catch (u25 e) {
+        } catch (ProtoParseException e) {
             if (e.a) {
-                throw new u25(e.getMessage(), e);
+                throw new ProtoParseException(e.getMessage(), e);
             }
             throw e;
-        } catch (n45 e2) {
+        } catch (MissingFieldsException e2) {
             throw e2.a();
         } catch (IOException e3) {
-            if (e3.getCause() instanceof u25) {
-                throw ((u25) e3.getCause());
+            if (e3.getCause() instanceof ProtoParseException) {
+                throw ((ProtoParseException) e3.getCause());
             }
-            throw new u25(e3.getMessage(), e3);
+            throw new ProtoParseException(e3.getMessage(), e3);
         } catch (RuntimeException e4) {
-            if (e4.getCause() instanceof u25) {
-                throw ((u25) e4.getCause());
+            if (e4.getCause() instanceof ProtoParseException) {
+                throw ((ProtoParseException) e4.getCause());
             }
             throw e4;
         }
-        d25.r(message);
+        LiteMessageBase.r(message);
         return (SerializedConfig) message;
     }
 
@@ -65,23 +65,23 @@ public final class SerializedConfig extends d25 {
             default:
                 throw null;
             case 2:
-                Object[] objArr = {"", "", "", "", "", "", as6.a};
+                Object[] objArr = {"", "", "", "", "", "", AttributesEntry.a};
                 SerializedConfig serializedConfig = DEFAULT_INSTANCE;
-                return new g45(serializedConfig, "", objArr);
+                return new SerializedConfigInfo(serializedConfig, "", objArr);
             case 3:
                 return new SerializedConfig();
             case 4:
-                return new my5(DEFAULT_INSTANCE);
+                return new SerializedConfigBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
                 // Lazily created parser, double-checked under the class lock
-                a45 parser = PARSER;
+                ConfigParser parser = PARSER;
                 if (parser == null) {
                     synchronized (SerializedConfig.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new b25(DEFAULT_INSTANCE);
+                            parser = new ConfigParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -94,7 +94,7 @@ public final class SerializedConfig extends d25 {
         return this.name;
     }
 
-    public final w05 getValue() {
+    public final EmptyByteString getValue() {
         return this.value;
     }
 

@@ -1,10 +1,10 @@
 package unnamed;
 
-// Receives a stream's ready messages (a), its mm0 events (g) and its closing status (f).
+// Receives a stream's ready messages (a), its StreamEvent events (g) and its closing status (f).
 public interface StreamEventListener {
-    void a(p50 messages);
+    void a(ReadyMessages messages);
 
-    void g(mm0 event);
+    void g(StreamEvent event);
 
-    void f(rz3 status);
+    void f(CallStatus status);
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 // Runs background work; c is the dispatcher its jobs use.
 public final class TaskExecutor {
-    public final le0 c;
+    public final WorkDispatcher c;
 
-    public TaskExecutor(le0 c) {
+    public TaskExecutor(WorkDispatcher c) {
         this.c = c;
     }
 }

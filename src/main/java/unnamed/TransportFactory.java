@@ -4,5 +4,5 @@ import java.net.SocketAddress;
 
 // Makes a transport to one address.
 public interface TransportFactory {
-    r22 a(SocketAddress address);
+    ConnectionTransport a(SocketAddress address);
 }

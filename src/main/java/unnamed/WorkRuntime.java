@@ -2,9 +2,9 @@ package unnamed;
 
 // The work runtime: f runs the work.
 public final class WorkRuntime {
-    public final u73 f;
+    public final WorkProcessor f;
 
-    public WorkRuntime(u73 f) {
+    public WorkRuntime(WorkProcessor f) {
         this.f = f;
     }
 }

@@ -117,16 +117,16 @@ public class CoroutineFutureTest {
 
     @Test
     public void closeAction() {
-        vs service = new vs();
+        CloseableRegistry service = new CloseableRegistry();
         RootJob scope = createRootHandle();
-        jt owner = new jt(service, scope);
+        CloseableResource owner = new CloseableResource(service, scope);
         service.g.add(owner);
         owner.r = true;
         assertEquals(true, new CloseAction(owner, 1).invoke(null));
-        assertSame(xf4.a, new CloseAction(owner, 0).invoke(null));
-        assertSame(uv.a, owner.s);
+        assertSame(Unit.a, new CloseAction(owner, 0).invoke(null));
+        assertSame(CloseableState.a, owner.s);
         assertTrue(service.g.isEmpty());
-        assertSame(xf4.a, owner.x.result);
+        assertSame(Unit.a, owner.x.result);
         assertFalse(owner.x.isActive());
         assertFalse(scope.isActive());
     }

@@ -106,7 +106,7 @@ public class ProtoRuntimeTest {
         SerializedConfig serialized = SerializedConfig.getDefaultInstance();
         assertEquals(0, serialized.getAttributesCount());
         assertTrue(serialized.getAttributesMap().isEmpty());
-        assertSame(w05.b, serialized.getValue());
+        assertSame(EmptyByteString.b, serialized.getValue());
     }
 
     @Test
@@ -114,7 +114,7 @@ public class ProtoRuntimeTest {
         byte[] wire = HexFormat.of().parseHex(WIRE);
         SettingsMessage settings = SettingsMessage.parseFrom(new MessageInput(wire), null);
         ConfigMessage config = ConfigMessage.parseFrom(new CodedInputStream(wire), null);
-        SerializedConfig serialized = SerializedConfig.parseFrom(new v50(wire), null);
+        SerializedConfig serialized = SerializedConfig.parseFrom(new ByteArrayInput(wire), null);
         for (GeneratedMessageLite message : new GeneratedMessageLite[]{settings, config, serialized}) {
             assertEquals(sample(), message.unknownFields);
         }
@@ -125,7 +125,7 @@ public class ProtoRuntimeTest {
         for (byte[] bad : new byte[][]{Arrays.copyOf(wire, 22), {0x00, 0x08, (byte) 0x96, 0x01}}) {
             assertThrows(MessageParseException.class, () -> SettingsMessage.parseFrom(new MessageInput(bad), null));
             assertThrows(InvalidProtocolBufferException.class, () -> ConfigMessage.parseFrom(new CodedInputStream(bad), null));
-            assertThrows(u25.class, () -> SerializedConfig.parseFrom(new v50(bad), null));
+            assertThrows(ProtoParseException.class, () -> SerializedConfig.parseFrom(new ByteArrayInput(bad), null));
         }
     }
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+// An AES-CTR-HMAC AEAD key.
+public final class AesCtrHmacKey {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ByteArrayInput extends MessageInput {
+    // The field reader over this input, made once.
+    public InputFieldReader c;
+
+    public ByteArrayInput(byte[] buffer) {
+        super(buffer);
+    }
+
+    @Override
+    public MessageParseException error(String message) {
+        return new ProtoParseException(message, null);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+// Channel log levels.
+public enum ChannelLogLevel {
+    INFO,
+    WARNING
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// A client transport the channel can shut down with a status.
+public interface ClientTransport {
+    void c(CallStatus status);
+}

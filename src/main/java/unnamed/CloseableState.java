@@ -1,0 +1,6 @@
+package unnamed;
+
+// States of a CloseableResource; a: closed.
+public enum CloseableState {
+    a
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ConfigParserImpl extends DefaultParser implements ConfigParser {
+    public ConfigParserImpl(SerializedConfig defaultInstance) {
+        super(defaultInstance);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+// Connectivity states of a subchannel or channel.
+public enum ConnectivityState {
+    IDLE,
+    CONNECTING,
+    READY,
+    TRANSIENT_FAILURE,
+    SHUTDOWN
+}

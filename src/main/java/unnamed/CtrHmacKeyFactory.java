@@ -1,0 +1,5 @@
+package unnamed;
+
+// Makes AES-CTR-HMAC AEAD keys from parameters.
+public final class CtrHmacKeyFactory {
+}

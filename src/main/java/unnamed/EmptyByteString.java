@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class EmptyByteString extends ByteString {
+    public static final EmptyByteString b = new EmptyByteString();
+
+    private EmptyByteString() {
+        super(new byte[0]);
+    }
+}

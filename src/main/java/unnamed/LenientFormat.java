@@ -1,0 +1,9 @@
+package unnamed;
+
+import com.google.common.base.Strings;
+
+public final class LenientFormat {
+    public static String b(String template, Object... args) {
+        return Strings.lenientFormat(template, args);
+    }
+}

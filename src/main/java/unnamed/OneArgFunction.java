@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface OneArgFunction {
+    Object invoke(Object param);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum PlayerMode {
+    MEDIA_PLAYER,
+    LOW_LATENCY
+}

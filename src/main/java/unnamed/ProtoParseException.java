@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ProtoParseException extends InvalidProtocolBufferException {
+    // Set when the error came from the underlying stream itself.
+    public boolean a;
+
+    public ProtoParseException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Messages a stream has ready to read; passed through only.
+public final class ReadyMessages {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// A channel's name resolution state.
+public enum ResolutionState {
+    NO_RESOLUTION,
+    SUCCESS,
+    ERROR
+}

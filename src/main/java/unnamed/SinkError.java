@@ -1,0 +1,5 @@
+package unnamed;
+
+// The error case 18 passes on.
+public final class SinkError {
+}

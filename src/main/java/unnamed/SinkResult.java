@@ -1,0 +1,5 @@
+package unnamed;
+
+// The result case 19 passes on.
+public final class SinkResult {
+}

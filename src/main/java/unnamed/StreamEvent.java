@@ -1,0 +1,5 @@
+package unnamed;
+
+// A stream event passed through only.
+public final class StreamEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SuspendMethod {
+    Object c(Object argument, BaseContinuation continuation);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ToStringHelpers {
+    // A toString helper named after the object's class.
+    public static ToStringHelper a(Object object) {
+        return new ToStringHelper(object.getClass().getSimpleName());
+    }
+}

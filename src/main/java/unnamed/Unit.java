@@ -1,0 +1,9 @@
+package unnamed;
+
+// Unit: the value of calls that answer nothing.
+public final class Unit {
+    public static final Unit a = new Unit();
+
+    private Unit() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// The dispatcher constraint-watching jobs run on.
+public final class WorkDispatcher {
+}

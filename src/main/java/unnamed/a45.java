@@ -1,4 +1,0 @@
-package unnamed;
-
-public interface a45 extends MessageParser {
-}

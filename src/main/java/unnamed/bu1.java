@@ -1,5 +1,0 @@
-package unnamed;
-
-// The signed-in account a client passes to its service.
-public final class bu1 {
-}

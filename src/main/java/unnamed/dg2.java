@@ -1,8 +1,0 @@
-package unnamed;
-
-// A channel's name resolution state.
-public enum dg2 {
-    NO_RESOLUTION,
-    SUCCESS,
-    ERROR
-}

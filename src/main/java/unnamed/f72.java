@@ -1,4 +1,0 @@
-package unnamed;
-
-public final class f72 extends NullPointerException {
-}

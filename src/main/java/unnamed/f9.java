@@ -1,5 +1,0 @@
-package unnamed;
-
-// The key of one API in the manager's holder map.
-public final class f9 {
-}

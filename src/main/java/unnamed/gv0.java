@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface gv0 {
-    void accept(Object value);
-}

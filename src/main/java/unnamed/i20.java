@@ -1,7 +1,0 @@
-package unnamed;
-
-// Channel log levels.
-public enum i20 {
-    INFO,
-    WARNING
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-// The dispatcher constraint-watching jobs run on.
-public final class le0 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface mj1 {
-    Object invoke(Object param);
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-// A stream event passed through only.
-public final class mm0 {
-}

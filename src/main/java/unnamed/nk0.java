@@ -1,5 +1,0 @@
-package unnamed;
-
-// The error case 18 passes on.
-public final class nk0 {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-public enum nm2 {
-    PENDING,
-    RUNNING,
-    FINISHED
-}

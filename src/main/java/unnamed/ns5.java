@@ -1,5 +1,0 @@
-package unnamed;
-
-// Makes AES-CTR-HMAC AEAD keys from parameters.
-public final class ns5 {
-}

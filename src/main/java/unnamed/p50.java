@@ -1,5 +1,0 @@
-package unnamed;
-
-// Messages a stream has ready to read; passed through only.
-public final class p50 {
-}

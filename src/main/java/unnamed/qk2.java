@@ -1,5 +1,0 @@
-package unnamed;
-
-// A call's headers; passed through only.
-public final class qk2 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-// An AES-CTR-HMAC AEAD key.
-public final class qr5 {
-}

@@ -1,4 +1,0 @@
-package unnamed;
-
-public final class r15 extends ExtensionLookup {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public enum r43 {
-    MEDIA_PLAYER,
-    LOW_LATENCY
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-// The result case 19 passes on.
-public final class tl0 {
-}

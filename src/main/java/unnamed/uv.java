@@ -1,6 +1,0 @@
-package unnamed;
-
-// States of a jt; a: closed.
-public enum uv {
-    a
-}
