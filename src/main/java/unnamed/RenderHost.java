@@ -2,7 +2,7 @@ package unnamed;
 
 public interface RenderHost {
 
-    void setAttachedRenderer(io.flutter.embedding.engine.renderer.e renderer);
+    void setAttachedRenderer(io.flutter.embedding.engine.renderer.FlutterRenderer renderer);
 
     void onAttach();
 
@@ -10,5 +10,5 @@ public interface RenderHost {
 
     void release();
 
-    io.flutter.embedding.engine.renderer.e getAttachedRenderer();
+    io.flutter.embedding.engine.renderer.FlutterRenderer getAttachedRenderer();
 }
