@@ -10,7 +10,7 @@ public abstract class AesGcmSivFactory implements KeyPrimitiveFactory {
         byte[] defaultBytes = AesGcmSivCipher.DEFAULT_BYTES;
         // The cipher is only built when the security provider supports AES-GCM-SIV
         if (AesGcmSivCipher.isSupported(ProviderSource.defaultProvider())) {
-            return new AesGcmSivCipher(((SecretBytes) key.keyBytes.secret).toByteArray(), key.outputPrefix.toByteArray(), providerSource);
+            return new AesGcmSivCipher(key.keyBytes.secret.toByteArray(), key.outputPrefix.toByteArray(), providerSource);
         }
         Checks.fail("Cipher does not implement AES GCM SIV.");
         // Reached only if Checks.fail returns. In that case the caller receives null instead of a

@@ -36,7 +36,7 @@ public final class ConnectionReleaseTask
             }
             case 0:
         }
-        ServiceBinding binding = (ServiceBinding)((BinderDeathRecipient)this.target).owner;
+        ServiceBinding binding = ((BinderDeathRecipient)this.target).owner;
         binding.logger.log("unlinkToDeath");
         binding.service.asBinder().unlinkToDeath(binding.deathRecipient, 0);
         binding.service = null;

@@ -77,7 +77,7 @@ public final class DispatchTask implements Runnable {
                     // Polling and switching to IDLE happen under the same lock as the RUNNING
                     // check. A concurrent submitter therefore sees either a live drain or IDLE,
                     // never a drain that has stopped but still shows RUNNING.
-                    payload = (Runnable) executor.b.poll();
+                    payload = executor.b.poll();
                     if (payload == null) {
                         executor.c = SequentialExecutorState.IDLE;
                         return;
@@ -112,9 +112,9 @@ public final class DispatchTask implements Runnable {
             default: {
                 ConnectionResult result = (ConnectionResult) payload;
                 ApiConnection connection = (ApiConnection) target;
-                ApiManager manager = (ApiManager) connection.X;
-                ApiClient client = (ApiClient) connection.b;
-                ApiWorkHolder holder = (ApiWorkHolder) manager.j.get((ApiKey) connection.c);
+                ApiManager manager = connection.X;
+                ApiClient client = connection.b;
+                ApiWorkHolder holder = manager.j.get(connection.c);
                 // With no holder registered for connection.c, the result is dropped.
                 if (holder != null) {
                     // Only b == 0 leads to the call to j. Any other value is handed to the holder
@@ -123,9 +123,9 @@ public final class DispatchTask implements Runnable {
                         connection.d = true;
                         if (client.r()) {
                             if (connection.d) {
-                                SignedInAccount account = (SignedInAccount) connection.e;
+                                SignedInAccount account = connection.e;
                                 if (account != null) {
-                                    Set scopes = (Set) connection.f;
+                                    Set scopes = connection.f;
                                     ((BrokeredApiClient) client).j(account, scopes);
                                 }
                             }
@@ -219,7 +219,7 @@ public final class DispatchTask implements Runnable {
             case 2: {
                 Typeface tf = (Typeface) target;
                 FontCallback callback = (FontCallback) payload;
-                FontPage page = (FontPage) callback.b;
+                FontPage page = callback.b;
                 page.d(tf);
                 break;
             }
@@ -337,13 +337,13 @@ public final class DispatchTask implements Runnable {
                     outer.a(ex);
                     break;
                 }
-                TriggerUriRegistrar task = (TriggerUriRegistrar) outer.c;
+                TriggerUriRegistrar task = outer.c;
                 task.K();
-                MeasurementParts csh = (MeasurementParts) task.a;
+                MeasurementParts csh = task.a;
                 MeasurementState state = csh.e;
                 MeasurementParts.j(state);
                 SparseArray<Long> uriStates = state.Q();
-                TriggerUri wrapper = (TriggerUri) outer.b;
+                TriggerUri wrapper = outer.b;
                 // Overwrites any earlier timestamp stored under the same key.
                 uriStates.put(wrapper.c, wrapper.b);
                 state = csh.e;
@@ -699,7 +699,7 @@ public final class DispatchTask implements Runnable {
                         WorkSpec v = spec;
                         // Both maps use the key WorkSpecId.b(spec), so f and X stay paired.
                         holder.f.put(id, v);
-                        WorkDispatcher hints = (WorkDispatcher) holder.b.c;
+                        WorkDispatcher hints = holder.b.c;
                         ConstraintWatchJob th = ConstraintWatchers.a(holder.Y, v, hints, holder);
                         WorkSpecId id2 = WorkSpecId.b(spec);
                         holder.X.put(id2, th);
@@ -739,7 +739,7 @@ public final class DispatchTask implements Runnable {
                 // Once q.c is set, values are ignored.
                 if (!q.c) {
                     q.e();
-                    MessageText obj = (MessageText) q.e;
+                    MessageText obj = q.e;
                     if (obj != null) {
                         q.b(val);
                     } else {

@@ -136,7 +136,7 @@ public final class FlutterBridgeHandler implements DeferredHandler, ChannelCallH
                      if (captureResult == null
                            || (captureResult.getFocusState() != FocusState.LOCKED_FOCUSED && captureResult.getFocusState() != FocusState.PASSIVE_FOCUSED
                            || (captureResult.getExposureState() != ExposureState.CONVERGED || captureResult.getWhiteBalanceState() != WhiteBalanceState.CONVERGED))) {
-                        ((DiscardListener)buffer.discardListener).getClass();
+                        buffer.discardListener.getClass();
                         frame.close();
                      } else {
                         synchronized (buffer.lock) {
@@ -147,7 +147,7 @@ public final class FlutterBridgeHandler implements DeferredHandler, ChannelCallH
                            ((ArrayDeque)buffer.frames).addFirst(frame);
                         }
 
-                        if ((DiscardListener)buffer.discardListener != null && dropped != null) {
+                        if (buffer.discardListener != null && dropped != null) {
                            ((ImageFrame)dropped).close();
                         }
                      }
@@ -521,7 +521,7 @@ public final class FlutterBridgeHandler implements DeferredHandler, ChannelCallH
       String mfaResponseTotpSecret = (String)args.get(2);
       ReplyCallback tcs = new ReplyCallback(reply, 21);
       ((MultiFactorApiImpl)api).getClass();
-      ResolverEntry credentialResolver = (ResolverEntry)MultiFactorApiImpl.resolvers.get(mfaPendingCredential);
+      ResolverEntry credentialResolver = MultiFactorApiImpl.resolvers.get(mfaPendingCredential);
       if (credentialResolver == null) {
          ChannelError error = ErrorMapping.toChannelError(new Exception("Resolver not found"));
          FailedResult tcsTask = new FailedResult(error);
@@ -534,7 +534,7 @@ public final class FlutterBridgeHandler implements DeferredHandler, ChannelCallH
          PhoneCredential credential = PhoneCredential.create(mfaPendingCredentialAuth.verificationId, mfaPendingCredentialAuth.verificationCode);
          assertion = new PhoneAssertion(credential);
       } else {
-         assertion = (FactorAssertion)MultiFactorApiImpl.assertions.get(mfaResponseTotpSecret);
+         assertion = MultiFactorApiImpl.assertions.get(mfaResponseTotpSecret);
       }
 
       assertion.getClass();
@@ -591,7 +591,7 @@ public final class FlutterBridgeHandler implements DeferredHandler, ChannelCallH
       Object target = this.target;
       switch (kind) {
          case 25: {
-            EventStore sqLiteEventStore = (EventStore)((EventStoreOwner)target).eventStore;
+            EventStore sqLiteEventStore = ((EventStoreOwner)target).eventStore;
             SQLiteDatabase db = sqLiteEventStore.getDatabase();
             db.beginTransaction();
 

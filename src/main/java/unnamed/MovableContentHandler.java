@@ -15,7 +15,7 @@ public final class MovableContentHandler
         RecomposerState recomposer = (RecomposerState)args.getObject(1);
         MovableContentState state = (MovableContentState)args.getObject(0);
         synchronized (recomposer.stateLock) {
-            MovableContentState resolved = (MovableContentState)recomposer.movableContentStates.get(from);
+            MovableContentState resolved = recomposer.movableContentStates.get(from);
         }
         RuntimeErrors.reportError("Could not resolve state for movable content");
         throw new RuntimeFailure(4);

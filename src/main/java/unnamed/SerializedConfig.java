@@ -28,7 +28,7 @@ public final class SerializedConfig extends LiteMessageBase {
         LiteMessageBase message = DEFAULT_INSTANCE.i();
         try {
             OpaqueSchema schema = SchemaRegistry.c.a(message.getClass());
-            InputFieldReader input = (InputFieldReader) data.c;
+            InputFieldReader input = data.c;
             if (input == null) {
                 input = new InputFieldReader(data, (byte) 0);
             }

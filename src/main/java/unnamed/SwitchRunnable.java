@@ -67,7 +67,7 @@ public final class SwitchRunnable implements Runnable {
                     }
                     ((AtomicMarkableReference) userMetadata.userId).set(sanitized, true);
                 }
-                ((BackgroundWorker) ((WorkerPair) userMetadata.workers).diskWorker).submit(new MetadataWriteTask(userMetadata, 1));
+                userMetadata.workers.diskWorker.submit(new MetadataWriteTask(userMetadata, 1));
                 return;
             case 1:
                 // Cases 1 to 10 only forward a result or error to a credential callback, on

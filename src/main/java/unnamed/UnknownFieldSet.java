@@ -84,7 +84,7 @@ public final class UnknownFieldSet {
 
     public void writeTo(CodedOutput output) {
         if (count != 0) {
-            CodedOutputStream codedOutputStream = (CodedOutputStream) output.output;
+            CodedOutputStream codedOutputStream = output.output;
             for (int i = 0; i < count; ++i) {
                 int tag = tags[i];
                 Object value = values[i];
