@@ -164,7 +164,7 @@ public final class DispatchTask implements Runnable {
                     if (!future.isDone()) {
                         // The future must already be done. This exception is caught below and
                         // passed to task.e like any other failure.
-                        throw new IllegalStateException(LenientFormat.b("Future was expected to be done: %s", future));
+                        throw new IllegalStateException(eg6.b("Future was expected to be done: %s", future));
                     }
                     boolean wasInterrupted = false;
                     try {
