@@ -1,6 +1,6 @@
-// Stands in for a Play services client bound through the device's service broker: j asks the broker
+// Stands in for a Play services client bound through the device's service broker: connect asks the broker
 // for the service with an account and scopes (a broker that refuses the caller throws
-// SecurityException), d disconnects with a reason.
+// SecurityException), disconnect disconnects with a reason.
 package unnamed;
 
 import java.util.Set;
@@ -17,7 +17,7 @@ public final class BrokeredApiClient extends ApiClient {
         this.brokerRefuses = brokerRefuses;
     }
 
-    public final void j(SignedInAccount account, Set scopes) {
+    public final void connect(SignedInAccount account, Set scopes) {
         if (this.brokerRefuses) {
             throw new SecurityException("Not allowed to bind to the service broker");
         }
@@ -26,7 +26,7 @@ public final class BrokeredApiClient extends ApiClient {
         this.connected = true;
     }
 
-    public final void d(String reason) {
+    public final void disconnect(String reason) {
         this.connected = false;
         this.disconnectReason = reason;
     }

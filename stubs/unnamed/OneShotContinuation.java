@@ -1,5 +1,5 @@
 // Stands in for a cancellable continuation: it completes once, by resumeWith (a ResultFailure for a
-// failure) or by n, which cancels it.
+// failure) or by cancel.
 package unnamed;
 
 import java.util.concurrent.CancellationException;
@@ -16,7 +16,7 @@ public final class OneShotContinuation {
         }
     }
 
-    public final boolean n(Throwable cause) {
+    public final boolean cancel(Throwable cause) {
         if (this.done) {
             return false;
         }

@@ -2,17 +2,17 @@ package unnamed;
 
 import java.util.Set;
 
-// An API client; r tells whether it needs a signed-in account, z holds its scopes.
+// An API client; needsSignIn tells whether it needs a signed-in account, apiScopes holds its scopes.
 public class ApiClient {
     public final boolean signIn;
-    public final Set z;
+    public final Set apiScopes;
 
     public ApiClient(boolean signIn, Set z) {
         this.signIn = signIn;
-        this.z = z;
+        this.apiScopes = z;
     }
 
-    public final boolean r() {
+    public final boolean needsSignIn() {
         return this.signIn;
     }
 }

@@ -2,21 +2,21 @@ package unnamed;
 
 import java.util.Set;
 
-// One client's connection under the API manager X: client b for API key c; d marks a successful
-// connect, e and f are the account and scopes used once the client needs sign-in.
+// One client's connection under the API manager: client for API key apiKey; connected marks a successful
+// connect, account and scopes are used once the client needs sign-in.
 public final class ApiConnection {
-    public final ApiManager X;
-    public final ApiClient b;
-    public final ApiKey c;
-    public boolean d;
-    public final SignedInAccount e;
-    public final Set f;
+    public final ApiManager manager;
+    public final ApiClient client;
+    public final ApiKey apiKey;
+    public boolean connected;
+    public final SignedInAccount account;
+    public final Set scopes;
 
     public ApiConnection(ApiManager X, ApiClient b, ApiKey c, SignedInAccount e, Set f) {
-        this.X = X;
-        this.b = b;
-        this.c = c;
-        this.e = e;
-        this.f = f;
+        this.manager = X;
+        this.client = b;
+        this.apiKey = c;
+        this.account = e;
+        this.scopes = f;
     }
 }

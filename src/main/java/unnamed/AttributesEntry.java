@@ -5,5 +5,5 @@ import java.util.Map;
 
 public abstract class AttributesEntry {
     // Default entry of the attributes map: empty key and value.
-    public static final Map.Entry<String, String> a = new AbstractMap.SimpleImmutableEntry<>("", "");
+    public static final Map.Entry<String, String> DEFAULT_ENTRY = new AbstractMap.SimpleImmutableEntry<>("", "");
 }

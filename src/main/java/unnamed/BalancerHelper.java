@@ -2,9 +2,9 @@ package unnamed;
 
 // A channel's load balancer helper.
 public final class BalancerHelper {
-    public final AutoConfiguredBalancer a;
+    public final AutoConfiguredBalancer balancer;
 
     public BalancerHelper(AutoConfiguredBalancer a) {
-        this.a = a;
+        this.balancer = a;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ByteArrayInput extends MessageInput {
     // The field reader over this input, made once.
-    public InputFieldReader c;
+    public InputFieldReader reader;
 
     public ByteArrayInput(byte[] buffer) {
         super(buffer);

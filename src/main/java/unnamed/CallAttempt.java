@@ -1,10 +1,10 @@
 package unnamed;
 
-// One attempt of a retriable call, on stream a.
+// One attempt of a retriable call, on its stream.
 public final class CallAttempt {
-    public final ClientStream a;
+    public final ClientStream stream;
 
     public CallAttempt(ClientStream a) {
-        this.a = a;
+        this.stream = a;
     }
 }

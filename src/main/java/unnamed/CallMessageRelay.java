@@ -1,10 +1,10 @@
 package unnamed;
 
-// Hands messages on to listener a.
+// Hands messages on to its listener.
 public final class CallMessageRelay {
-    public final CallListener a;
+    public final CallListener listener;
 
     public CallMessageRelay(CallListener a) {
-        this.a = a;
+        this.listener = a;
     }
 }

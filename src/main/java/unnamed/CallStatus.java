@@ -3,9 +3,9 @@ package unnamed;
 // A call or transport status: a code with an optional description and cause.
 public final class CallStatus {
     public static final CallStatus OK = new CallStatus("OK", null, null);
-    public static final CallStatus f = new CallStatus("CANCELLED", null, null);
-    public static final CallStatus h = new CallStatus("DEADLINE_EXCEEDED", null, null);
-    public static final CallStatus n = new CallStatus("UNAVAILABLE", null, null);
+    public static final CallStatus CANCELLED = new CallStatus("CANCELLED", null, null);
+    public static final CallStatus DEADLINE_EXCEEDED = new CallStatus("DEADLINE_EXCEEDED", null, null);
+    public static final CallStatus UNAVAILABLE = new CallStatus("UNAVAILABLE", null, null);
 
     public final String code;
     public final String description;
@@ -17,15 +17,15 @@ public final class CallStatus {
         this.cause = cause;
     }
 
-    public final CallStatus g(String description) {
+    public final CallStatus withDesc(String description) {
         return new CallStatus(code, description, cause);
     }
 
-    public final CallStatus f(Throwable cause) {
+    public final CallStatus withCause(Throwable cause) {
         return new CallStatus(code, description, cause);
     }
 
-    public final boolean e() {
+    public final boolean isOk() {
         return code.equals("OK");
     }
 

@@ -11,7 +11,7 @@ public final class ChannelLogger {
         this.logger = Logger.getLogger(name);
     }
 
-    public final void c(ChannelLogLevel level, String message, Object... args) {
+    public final void log(ChannelLogLevel level, String message, Object... args) {
         logger.log(level == ChannelLogLevel.WARNING ? Level.WARNING : Level.FINE, message, args);
     }
 }

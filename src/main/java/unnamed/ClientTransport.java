@@ -2,5 +2,5 @@ package unnamed;
 
 // A client transport the channel can shut down with a status.
 public interface ClientTransport {
-    void c(CallStatus status);
+    void shutdown(CallStatus status);
 }

@@ -16,25 +16,25 @@ public final class CloseAction implements OneArgFunction {
     public final Object invoke(Object param) {
         switch (this.kind) {
             case 0: {
-                synchronized (this.owner.q) {
-                    this.owner.s = CloseableState.a;
+                synchronized (this.owner.lock) {
+                    this.owner.state = CloseableState.a;
                     Log.d("", this.owner + " is closed");
                 }
 
-                CloseableRegistry service = this.owner.o;
+                CloseableRegistry service = this.owner.registry;
                 Log.d("", this.owner + " finalized");
 
-                synchronized (service.f) {
-                    service.g.remove(this.owner);
+                synchronized (service.lock) {
+                    service.resources.remove(this.owner);
                 }
 
-                this.owner.x.F(Unit.a);
-                ScopeCanceller.b(this.owner.a);
-                return Unit.a;
+                this.owner.completion.F(Unit.INSTANCE);
+                ScopeCanceller.cancel(this.owner.scope);
+                return Unit.INSTANCE;
             }
             default: {
                 boolean r;
-                synchronized (this.owner.q) {
+                synchronized (this.owner.lock) {
                     r = this.owner.r;
                 }
                 return r;

@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.HashSet;
 
-// The service holding the open CloseableResource objects in g, guarded by f.
+// The service holding the open CloseableResource objects in resources, guarded by lock.
 public final class CloseableRegistry {
-    public final Object f = new Object();
-    public final HashSet<CloseableResource> g = new HashSet<>();
+    public final Object lock = new Object();
+    public final HashSet<CloseableResource> resources = new HashSet<>();
 }

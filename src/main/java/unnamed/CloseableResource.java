@@ -1,16 +1,16 @@
 package unnamed;
 
-// A closeable held by service o: state s and flag r under lock q, completion x, running in scope a.
+// A closeable held by its registry: state and flag r under lock, completion, running in scope.
 public final class CloseableResource {
-    public final Object q = new Object();
-    public CloseableState s;
+    public final Object lock = new Object();
+    public CloseableState state;
     public boolean r;
-    public final CloseableRegistry o;
-    public final CompletableResult x = new CompletableResult();
-    public final ExecutionContext a;
+    public final CloseableRegistry registry;
+    public final CompletableResult completion = new CompletableResult();
+    public final ExecutionContext scope;
 
     public CloseableResource(CloseableRegistry service, ExecutionContext scope) {
-        this.o = service;
-        this.a = scope;
+        this.registry = service;
+        this.scope = scope;
     }
 }

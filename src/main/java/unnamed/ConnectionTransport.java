@@ -1,6 +1,6 @@
 package unnamed;
 
-// A connection transport; b starts it, reporting to the listener.
+// A connection transport; connect starts it, reporting to the listener.
 public interface ConnectionTransport extends ClientTransport {
-    void b(FutureCanceller listener);
+    void connect(FutureCanceller listener);
 }

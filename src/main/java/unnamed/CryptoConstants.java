@@ -10,7 +10,7 @@ public abstract class CryptoConstants {
     static {
         keySerializer = new PrimitiveFactory(AesCtrHmacKey.class, AeadPrimitive.class, new SwitchingFunction(22));
         KeyMaterialKind keyMaterialType = KeyMaterialKind.SYMMETRIC;
-        AesCtrHmacKeyProto.A();
+        AesCtrHmacKeyProto.load();
         typeUrlKeyManager = new LegacyKeyManager("type.googleapis.com/google.crypto.tink.AesCtrHmacAeadKey", AeadPrimitive.class, keyMaterialType);
         defaultRegistry = new CtrHmacKeyFactory();
         defaultConfig = new KeyCreator(0);

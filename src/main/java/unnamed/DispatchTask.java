@@ -45,7 +45,7 @@ public final class DispatchTask implements Runnable {
     public DispatchTask(DnsNameResolver resolver, ResolutionListener savedListener) {
         this.opcode = 10;
         this.target = resolver;
-        PreconditionChecks.i(savedListener, "savedListener");
+        PreconditionChecks.checkNotNull(savedListener, "savedListener");
         this.payload = savedListener;
     }
 
@@ -63,23 +63,23 @@ public final class DispatchTask implements Runnable {
         try {
             while (true) {
                 SequentialExecutor executor = (SequentialExecutor) target;
-                synchronized (executor.b) {
+                synchronized (executor.queue) {
                     if (!hasSetRunning) {
                         // Another drain already owns the queue, so this one leaves without
                         // touching it. This keeps queued tasks running one at a time.
-                        if (executor.c == SequentialExecutorState.RUNNING) {
+                        if (executor.state == SequentialExecutorState.RUNNING) {
                             return;
                         }
-                        executor.d += 1L;
-                        executor.c = SequentialExecutorState.RUNNING;
+                        executor.runCount += 1L;
+                        executor.state = SequentialExecutorState.RUNNING;
                         hasSetRunning = true;
                     }
                     // Polling and switching to IDLE happen under the same lock as the RUNNING
                     // check. A concurrent submitter therefore sees either a live drain or IDLE,
                     // never a drain that has stopped but still shows RUNNING.
-                    payload = executor.b.poll();
+                    payload = executor.queue.poll();
                     if (payload == null) {
-                        executor.c = SequentialExecutorState.IDLE;
+                        executor.state = SequentialExecutorState.IDLE;
                         return;
                     }
                 }
@@ -92,7 +92,7 @@ public final class DispatchTask implements Runnable {
                 } catch (RuntimeException e) {
                     // A RuntimeException is logged and draining continues. An Error leaves this
                     // method and is handled by case 25.
-                    SequentialExecutor.f.log(Level.SEVERE, "Exception while executing runnable " + (Runnable) payload, e);
+                    SequentialExecutor.LOGGER.log(Level.SEVERE, "Exception while executing runnable " + (Runnable) payload, e);
                 } finally {
                     // Cleared after every task so toString reports the state instead of a task
                     // that has finished.
@@ -112,37 +112,37 @@ public final class DispatchTask implements Runnable {
             default: {
                 ConnectionResult result = (ConnectionResult) payload;
                 ApiConnection connection = (ApiConnection) target;
-                ApiManager manager = connection.X;
-                ApiClient client = connection.b;
-                ApiWorkHolder holder = manager.j.get(connection.c);
-                // With no holder registered for connection.c, the result is dropped.
+                ApiManager manager = connection.manager;
+                ApiClient client = connection.client;
+                ApiWorkHolder holder = manager.holders.get(connection.apiKey);
+                // With no holder registered for connection.apiKey, the result is dropped.
                 if (holder != null) {
-                    // Only b == 0 leads to the call to j. Any other value is handed to the holder
+                    // Only code == 0 leads to the call to connect. Any other value is handed to the holder
                     // as it is.
-                    if (result.b == 0) {
-                        connection.d = true;
-                        if (client.r()) {
-                            if (connection.d) {
-                                SignedInAccount account = connection.e;
+                    if (result.code == 0) {
+                        connection.connected = true;
+                        if (client.needsSignIn()) {
+                            if (connection.connected) {
+                                SignedInAccount account = connection.account;
                                 if (account != null) {
-                                    Set scopes = connection.f;
-                                    ((BrokeredApiClient) client).j(account, scopes);
+                                    Set scopes = connection.scopes;
+                                    ((BrokeredApiClient) client).connect(account, scopes);
                                 }
                             }
                         } else {
                             try {
-                                Set set = client.r() ? client.z : Collections.emptySet();
-                                ((BrokeredApiClient) client).j(null, set);
+                                Set set = client.needsSignIn() ? client.apiScopes : Collections.emptySet();
+                                ((BrokeredApiClient) client).connect(null, set);
                             } catch (SecurityException e) {
                                 Log.e("GoogleApiManager", "Failed to get service from broker. ", e);
-                                ((BrokeredApiClient) client).d("Failed to get service from broker.");
+                                ((BrokeredApiClient) client).disconnect("Failed to get service from broker.");
                                 // A SecurityException is reported to the holder as a new ConnectionResult with
                                 // code 10.
-                                holder.o(new ConnectionResult(10, null, null), null);
+                                holder.onFailure(new ConnectionResult(10, null, null), null);
                             }
                         }
                     } else {
-                        holder.o(result, null);
+                        holder.onFailure(result, null);
                     }
                 }
                 break;
@@ -213,20 +213,20 @@ public final class DispatchTask implements Runnable {
             case 1: {
                 ReceiverContext broadcast = (ReceiverContext) target;
                 LastIntentReceiver receiver = (LastIntentReceiver) payload;
-                broadcast.b.unregisterReceiver(receiver);
+                broadcast.context.unregisterReceiver(receiver);
                 break;
             }
             case 2: {
                 Typeface tf = (Typeface) target;
                 FontCallback callback = (FontCallback) payload;
-                FontPage page = callback.b;
-                page.d(tf);
+                FontPage page = callback.page;
+                page.setFont(tf);
                 break;
             }
             case 3: {
                 StringBuilder sb = (StringBuilder) payload;
                 String content = sb.toString();
-                CallStatus report = CallStatus.h.g(content);
+                CallStatus report = CallStatus.DEADLINE_EXCEEDED.withDesc(content);
                 PendingCall c = (PendingCall) target;
                 c.f(report, true);
                 break;
@@ -240,31 +240,31 @@ public final class DispatchTask implements Runnable {
             case 5: {
                 CallMessageRelay relay = (CallMessageRelay) target;
                 Object arg = payload;
-                relay.a.c(arg);
+                relay.listener.c(arg);
                 break;
             }
             case 6: {
                 StreamEventRelay hp = (StreamEventRelay) target;
                 ReadyMessages msg = (ReadyMessages) payload;
-                hp.c.a(msg);
+                hp.listener.a(msg);
                 break;
             }
             case 7: {
                 StreamEventRelay hp = (StreamEventRelay) target;
                 StreamEvent err = (StreamEvent) payload;
-                hp.c.g(err);
+                hp.listener.g(err);
                 break;
             }
             case 8: {
                 StreamEventRelay hp = (StreamEventRelay) target;
                 CallStatus report = (CallStatus) payload;
-                hp.c.f(report);
+                hp.listener.f(report);
                 break;
             }
             case 9: {
                 HeadersRelay gp = (HeadersRelay) target;
                 CallHeaders request = (CallHeaders) payload;
-                gp.a.k(request);
+                gp.listener.onHeaders(request);
                 break;
             }
             case 10: {
@@ -291,7 +291,7 @@ public final class DispatchTask implements Runnable {
                             logger.finer("Using proxy address " + proxyServer);
                         }
                         listener.b(new ResolutionResult(Collections.singletonList(proxyServer),
-                                ResultAttributes.b, null));
+                                ResultAttributes.EMPTY, null));
                     } else {
                         resolution = resolver.e();
                         CallStatus error = (CallStatus) resolution.a;
@@ -300,14 +300,14 @@ public final class DispatchTask implements Runnable {
                             ServiceConfig config = (ServiceConfig) resolution.c;
                             // A null address list is delivered as an empty list.
                             listener.b(new ResolutionResult(addresses != null ? addresses : Collections.emptyList(),
-                                    ResultAttributes.b,
+                                    ResultAttributes.EMPTY,
                                     config));
                         } else {
                             listener.a(error);
                         }
                     }
                 } catch (IOException e) {
-                    listener.a(CallStatus.n.g("Unable to resolve host " + host).f(e));
+                    listener.a(CallStatus.UNAVAILABLE.withDesc("Unable to resolve host " + host).withCause(e));
                 } finally {
                     // True only when e() ran and returned no error. The DnsResolvedTask follow-up is posted
                     // even when IOException or another exception left this block.
@@ -329,7 +329,7 @@ public final class DispatchTask implements Runnable {
                     }
                 }
                 try {
-                    DoneFutures.b(innerFuture);
+                    DoneFutures.getDone(innerFuture);
                 } catch (ExecutionException ex) {
                     outer.a(ex.getCause());
                     break;
@@ -393,15 +393,15 @@ public final class DispatchTask implements Runnable {
                     }
                     if (mgr.q != null) {
                         mgr.q.g();
-                        mgr.r.c((CallStatus) payload);
+                        mgr.r.shutdown((CallStatus) payload);
                         mgr.q = null;
                         mgr.r = null;
                     }
                     if (svc != null) {
-                        svc.c((CallStatus) payload);
+                        svc.shutdown((CallStatus) payload);
                     }
                     if (pkt != null) {
-                        pkt.c((CallStatus) payload);
+                        pkt.shutdown((CallStatus) payload);
                     }
                 }
                 break;
@@ -423,7 +423,7 @@ public final class DispatchTask implements Runnable {
                     } else if (inst.u == exp) {
                         // The failure came from u, so the position moves to the next address.
                         boolean connecting = mgr.w.a == ConnectivityState.CONNECTING;
-                        PreconditionChecks.l(mgr.w.a, "Expected state is CONNECTING, actual state is %s", connecting);
+                        PreconditionChecks.checkStateFmt(mgr.w.a, "Expected state is CONNECTING, actual state is %s", connecting);
                         AddressIndex backoff = mgr.l;
                         AddressGroup rem = (AddressGroup) backoff.a.get(backoff.b);
                         int pos = ++backoff.c;
@@ -450,7 +450,7 @@ public final class DispatchTask implements Runnable {
                         Subchannel cur = mgr;
                         CallStatus err = (CallStatus) payload;
                         cur.k.g();
-                        PreconditionChecks.e("The error status must not be OK", !err.e());
+                        PreconditionChecks.checkArgument("The error status must not be OK", !err.isOk());
                         cur.h(new ConnectivityStateInfo(ConnectivityState.TRANSIENT_FAILURE, err));
                         if (cur.n == null) {
                             cur.c.getClass();
@@ -464,10 +464,10 @@ public final class DispatchTask implements Runnable {
                         long delayNanos = deadline - other.a();
                         ChannelLogger log = cur.i;
                         ChannelLogLevel entry = ChannelLogLevel.INFO;
-                        log.c(entry, "TRANSIENT_FAILURE ({0}). Will reconnect after {1} ns", new Object[]{Subchannel.i(err), delayNanos});
+                        log.log(entry, "TRANSIENT_FAILURE ({0}). Will reconnect after {1} ns", new Object[]{Subchannel.i(err), delayNanos});
                         boolean taskPending = cur.p != null;
                         // Only one reconnect task may be pending at a time.
-                        PreconditionChecks.m("previous reconnectTask is not done", !taskPending);
+                        PreconditionChecks.checkState("previous reconnectTask is not done", !taskPending);
                         Subchannel lam = cur;
                         lam.p = lam.k.d(new SubchannelTask(lam, 0), delayNanos, unit, cur.f);
                     }
@@ -479,7 +479,7 @@ public final class DispatchTask implements Runnable {
                 CallStatus status = (CallStatus) payload;
                 Logger nameLogger = ManagedChannel.d0;
                 Level nameLevel = Level.WARNING;
-                ManagedChannel gg = nm.c;
+                ManagedChannel gg = nm.channel;
                 // Every failure is logged here. The channel-log warning below is written only on
                 // the switch into ERROR, so repeated failures do not repeat it.
                 nameLogger.log(nameLevel, "[{0}] Failed to resolve name. status={1}", new Object[]{gg.a, status});
@@ -491,14 +491,14 @@ public final class DispatchTask implements Runnable {
                 ResolutionState errState = ResolutionState.ERROR;
                 if (mode != errState) {
                     ChannelLogger ser = gg.O;
-                    ser.c(ChannelLogLevel.WARNING, "Failed to resolve name: {0}", status);
+                    ser.log(ChannelLogLevel.WARNING, "Failed to resolve name: {0}", status);
                     gg.R = errState;
                 }
-                BalancerHelper paw = nm.a;
+                BalancerHelper paw = nm.helper;
                 // The status goes only to the helper that is still current. A replaced one is
                 // ignored.
                 if (paw == gg.x) {
-                    ((LoadBalancer) paw.a.c).c(status);
+                    ((LoadBalancer) paw.balancer.c).onNameError(status);
                 }
                 break;
             }
@@ -559,7 +559,7 @@ public final class DispatchTask implements Runnable {
                 break;
             }
             case 17: {
-                ng3 em = (ng3) ((ToStringHelper) target).c;
+                ng3 em = (ng3) ((ToStringHelper) target).sink;
                 yy0 dec = (yy0) payload;
                 em.o(dec);
                 break;
@@ -567,13 +567,13 @@ public final class DispatchTask implements Runnable {
             case 18: {
                 ResultForwarder pool = (ResultForwarder) payload;
                 SinkError ex = (SinkError) target;
-                pool.b.M(null, true, ex);
+                pool.sink.M(null, true, ex);
                 break;
             }
             case 19: {
                 ResultForwarder pool = (ResultForwarder) payload;
                 SinkResult ex = (SinkResult) target;
-                pool.b.M(ex, false, null);
+                pool.sink.M(ex, false, null);
                 break;
             }
             case 20: {
@@ -583,7 +583,7 @@ public final class DispatchTask implements Runnable {
                 break;
             }
             case 21: {
-                HedgingCall uf = (HedgingCall) ((HedgeAttemptTask) target).c;
+                HedgingCall uf = (HedgingCall) ((HedgeAttemptTask) target).call;
                 Object lock = uf.i;
                 boolean bypass = true;
                 FutureCanceller slots = null;
@@ -591,17 +591,17 @@ public final class DispatchTask implements Runnable {
                 // is released.
                 synchronized (lock) {
                     HedgeAttemptTask guard = (HedgeAttemptTask) target;
-                    // When guard.b.b is set, this attempt is dropped below with the "Unneeded
+                    // When guard.canceller.cancelled is set, this attempt is dropped below with the "Unneeded
                     // hedging" status.
-                    if (!((FutureCanceller) guard.b).b) {
-                        HedgingCall base = (HedgingCall) guard.c;
+                    if (!((FutureCanceller) guard.canceller).cancelled) {
+                        HedgingCall base = (HedgingCall) guard.call;
                         CallAttempt fresh = (CallAttempt) payload;
                         base.o = base.o.a(fresh);
-                        HedgingCall base2 = (HedgingCall) guard.c;
+                        HedgingCall base2 = (HedgingCall) guard.call;
                         boolean allowed = base2.t(base2.o);
                         boolean needThrottle = false;
                         if (allowed) {
-                            RetryThrottle barrier = ((HedgingCall) guard.c).m;
+                            RetryThrottle barrier = ((HedgingCall) guard.call).m;
                             if (barrier != null) {
                                 int remaining = barrier.d.get();
                                 // A count at or below barrier.b blocks the next attempt.
@@ -611,57 +611,57 @@ public final class DispatchTask implements Runnable {
                             }
                         }
                         if (allowed && !needThrottle) {
-                            HedgingCall target2 = (HedgingCall) guard.c;
+                            HedgingCall target2 = (HedgingCall) guard.call;
                             // A fresh FutureCanceller is stored in w so the next attempt can be scheduled
                             // below.
                             slots = new FutureCanceller(target2.i);
                             target2.w = slots;
                         } else {
-                            HedgingCall conf = (HedgingCall) guard.c;
+                            HedgingCall conf = (HedgingCall) guard.call;
                             HedgingCallState old = conf.o;
                             // Sets h to true, reusing the old object if h is already set, and
                             // clears w so no further attempt is scheduled.
                             conf.o = old.h ? old : new HedgingCallState(
                                     old.b, old.c, old.d, old.f, old.g, old.a,
                                     true, old.e);
-                            ((HedgingCall) guard.c).w = null;
+                            ((HedgingCall) guard.call).w = null;
                         }
                         bypass = false;
                     }
                 }
                 if (bypass) {
                     CallAttempt bypassTask = (CallAttempt) payload;
-                    bypassTask.a.l(new AttemptListener(6, (HedgingCall) ((HedgeAttemptTask) target).c, bypassTask));
-                    ((CallAttempt) payload).a.f(CallStatus.f.g("Unneeded hedging"));
+                    bypassTask.stream.l(new AttemptListener(6, (HedgingCall) ((HedgeAttemptTask) target).call, bypassTask));
+                    ((CallAttempt) payload).stream.f(CallStatus.CANCELLED.withDesc("Unneeded hedging"));
                 } else {
                     if (slots != null) {
-                        HedgingCall mgr = (HedgingCall) ((HedgeAttemptTask) target).c;
+                        HedgingCall mgr = (HedgingCall) ((HedgeAttemptTask) target).call;
                         // The next attempt runs after g.b nanoseconds.
-                        slots.t(mgr.d.schedule(new HedgeAttemptTask(22, mgr, slots, false), mgr.g.b, TimeUnit.NANOSECONDS));
+                        slots.setFuture(mgr.d.schedule(new HedgeAttemptTask(22, mgr, slots, false), mgr.g.b, TimeUnit.NANOSECONDS));
                     }
-                    ((HedgingCall) ((HedgeAttemptTask) target).c).r((CallAttempt) payload);
+                    ((HedgingCall) ((HedgeAttemptTask) target).call).r((CallAttempt) payload);
                 }
                 break;
             }
             case 22: {
                 AttemptListener jg = (AttemptListener) target;
                 CallHeaders cmd = (CallHeaders) payload;
-                HedgingCall inst = (HedgingCall) jg.c;
-                inst.u.k(cmd);
+                HedgingCall inst = (HedgingCall) jg.call;
+                inst.u.onHeaders(cmd);
                 break;
             }
             case 23: {
                 AttemptListener jg = (AttemptListener) target;
                 CallAttempt task = (CallAttempt) payload;
-                HedgingCall mgr = (HedgingCall) jg.c;
+                HedgingCall mgr = (HedgingCall) jg.call;
                 mgr.r(task);
                 break;
             }
             case 24: {
                 PendingDrainHolder jni = (PendingDrainHolder) target;
                 RunnableQueue queue = (RunnableQueue) payload;
-                // h is cleared before run so run can set it again.
-                jni.h = null;
+                // pending is cleared before run so run can set it again.
+                jni.pending = null;
                 queue.run();
                 break;
             }
@@ -670,8 +670,8 @@ public final class DispatchTask implements Runnable {
                     drainQueue();
                 } catch (Error e) {
                     SequentialExecutor worker = (SequentialExecutor) target;
-                    synchronized (worker.b) {
-                        worker.c = SequentialExecutorState.IDLE;
+                    synchronized (worker.queue) {
+                        worker.state = SequentialExecutorState.IDLE;
                     }
                     throw e;
                 }
@@ -679,30 +679,30 @@ public final class DispatchTask implements Runnable {
             }
             case 26: {
                 ForegroundTracker holder = (ForegroundTracker) target;
-                WorkProcessor ss = holder.a.f;
+                WorkProcessor ss = holder.runtime.f;
                 WorkSpec spec = null;
                 String key = (String) payload;
-                Object mutex = ss.k;
-                // The lookup holds ss.k and the update holds holder.c, one after the other and
+                Object mutex = ss.lock;
+                // The lookup holds ss.lock and the update holds holder.lock, one after the other and
                 // never at once.
                 synchronized (mutex) {
-                    RunningWorker opt = ss.c(key);
+                    RunningWorker opt = ss.findWorker(key);
                     if (opt != null) {
-                        spec = opt.a;
+                        spec = opt.spec;
                     }
                 }
-                // Specs for which KotlinIntrinsics.a(WorkConstraints.j, spec.j) is true are skipped.
-                if (spec != null && !KotlinIntrinsics.a(WorkConstraints.j, spec.j)) {
-                    Object hlock = holder.c;
+                // Specs for which KotlinIntrinsics.areEqual(WorkConstraints.NONE, spec.constraints) is true are skipped.
+                if (spec != null && !KotlinIntrinsics.areEqual(WorkConstraints.NONE, spec.constraints)) {
+                    Object hlock = holder.lock;
                     synchronized (hlock) {
-                        WorkSpecId id = WorkSpecId.b(spec);
+                        WorkSpecId id = WorkSpecId.of(spec);
                         WorkSpec v = spec;
-                        // Both maps use the key WorkSpecId.b(spec), so f and X stay paired.
-                        holder.f.put(id, v);
-                        WorkDispatcher hints = holder.b.c;
-                        ConstraintWatchJob th = ConstraintWatchers.a(holder.Y, v, hints, holder);
-                        WorkSpecId id2 = WorkSpecId.b(spec);
-                        holder.X.put(id2, th);
+                        // Both maps use the key WorkSpecId.of(spec), so specs and watchJobs stay paired.
+                        holder.specs.put(id, v);
+                        WorkDispatcher hints = holder.executor.c;
+                        ConstraintWatchJob th = ConstraintWatchers.watch(holder.tracker, v, hints, holder);
+                        WorkSpecId id2 = WorkSpecId.of(spec);
+                        holder.watchJobs.put(id2, th);
                     }
                 }
                 break;
@@ -714,18 +714,18 @@ public final class DispatchTask implements Runnable {
                 // A cancelled source completes the continuation through n(null) instead of
                 // resuming it.
                 if (cancelled) {
-                    cont.n(null);
+                    cont.cancel(null);
                 } else {
                     Object result = null;
                     try {
-                        result = FutureGetter.m(src);
+                        result = FutureGetter.awaitValue(src);
                         cont.resumeWith(result);
                     } catch (ExecutionException ex) {
                         Throwable cause = ex.getCause();
                         // An ExecutionException without a cause throws NullCauseException instead of resuming.
                         if (cause == null) {
                             NullCauseException npe = new NullCauseException();
-                            KotlinIntrinsics.g(npe, KotlinIntrinsics.class.getName());
+                            KotlinIntrinsics.trimStack(npe, KotlinIntrinsics.class.getName());
                             throw npe;
                         }
                         cont.resumeWith(new ResultFailure(cause));
@@ -775,18 +775,18 @@ public final class DispatchTask implements Runnable {
                 ToStringBuilder u = new ToStringBuilder(DispatchTask.class.getSimpleName(), 2);
                 e87 task = (e87) target;
                 HolderNode node = new HolderNode(24, false);
-                ((HolderNode) u.d).c = node;
-                u.d = node;
-                node.b = task;
+                ((HolderNode) u.tail).c = node;
+                u.tail = node;
+                node.value = task;
                 return u.toString();
             }
             case 11: {
-                ToStringHelper a = ToStringHelpers.a(this);
+                ToStringHelper a = ToStringHelpers.helperFor(this);
                 TriggerUriCallback task = (TriggerUriCallback) target;
                 ToStringNode node0 = new ToStringNode(15, false);
-                ((ToStringNode) a.e).d = node0;
-                a.e = node0;
-                node0.c = task;
+                ((ToStringNode) a.tail).next = node0;
+                a.tail = node0;
+                node0.value = task;
                 return a.toString();
             }
             case 25: {
@@ -800,7 +800,7 @@ public final class DispatchTask implements Runnable {
                 } else {
                     SequentialExecutor worker = (SequentialExecutor) target;
                     sb.append("SequentialExecutorWorker{state=");
-                    sb.append(worker.c);
+                    sb.append(worker.state);
                     sb.append("}");
                 }
                 return sb.toString();

@@ -33,7 +33,7 @@ public final class DnsNameResolver {
             }
             return new ValueTriple(null, groups, null);
         } catch (UnknownHostException e) {
-            return new ValueTriple(CallStatus.n.g("Unable to resolve host " + f).f(e), null, null);
+            return new ValueTriple(CallStatus.UNAVAILABLE.withDesc("Unable to resolve host " + f).withCause(e), null, null);
         }
     }
 }

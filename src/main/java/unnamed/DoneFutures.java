@@ -7,7 +7,7 @@ import java.util.concurrent.Future;
 
 public final class DoneFutures {
     // The value of a future that must already be done.
-    public static Object b(Future<?> future) throws ExecutionException {
+    public static Object getDone(Future<?> future) throws ExecutionException {
         return Futures.getDone(future);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class EmptyByteString extends ByteString {
-    public static final EmptyByteString b = new EmptyByteString();
+    public static final EmptyByteString INSTANCE = new EmptyByteString();
 
     private EmptyByteString() {
         super(new byte[0]);

@@ -1,10 +1,10 @@
 package unnamed;
 
-// A font request's callback: the loaded typeface goes to page b.
+// A font request's callback: the loaded typeface goes to its page.
 public final class FontCallback {
-    public final FontPage b;
+    public final FontPage page;
 
     public FontCallback(FontPage b) {
-        this.b = b;
+        this.page = b;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Typeface;
 import android.widget.TextView;
 
-// A page whose text d sets in a loaded typeface.
+// A page whose text setFont sets in a loaded typeface.
 public final class FontPage {
     public final TextView text;
 
@@ -11,7 +11,7 @@ public final class FontPage {
         this.text = text;
     }
 
-    public final void d(Typeface typeface) {
+    public final void setFont(Typeface typeface) {
         this.text.setTypeface(typeface);
     }
 }

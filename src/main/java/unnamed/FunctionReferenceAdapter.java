@@ -11,6 +11,6 @@ public final class FunctionReferenceAdapter implements OneArgFunction {
     @Override
     public final Object invoke(Object param) {
         this.receiver.invoke((Throwable) param);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

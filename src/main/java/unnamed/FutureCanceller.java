@@ -3,9 +3,9 @@ package unnamed;
 import java.util.concurrent.Future;
 
 // Two roles. As a transport listener, c is the transport and d its Subchannel. As a hedging future
-// canceller, c is the lock, d the scheduled future and b tells whether it was cancelled.
+// canceller, c is the lock, d the scheduled future and cancelled tells whether it was cancelled.
 public final class FutureCanceller {
-    public boolean b;
+    public boolean cancelled;
     public final Object c;
     public Object d;
 
@@ -19,10 +19,10 @@ public final class FutureCanceller {
     }
 
     // Keeps the future unless already cancelled, in which case the future is cancelled too.
-    public final void t(Future<?> future) {
+    public final void setFuture(Future<?> future) {
         boolean wasCancelled;
         synchronized (c) {
-            wasCancelled = b;
+            wasCancelled = cancelled;
             if (!wasCancelled) {
                 d = future;
             }

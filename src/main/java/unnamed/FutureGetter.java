@@ -7,7 +7,7 @@ import java.util.concurrent.Future;
 
 public final class FutureGetter {
     // Waits for the future's value, keeping any interrupt for afterwards.
-    public static Object m(Future<?> future) throws ExecutionException {
+    public static Object awaitValue(Future<?> future) throws ExecutionException {
         return Uninterruptibles.getUninterruptibly(future);
     }
 }

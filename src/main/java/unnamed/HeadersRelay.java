@@ -1,10 +1,10 @@
 package unnamed;
 
-// Hands headers on to listener a.
+// Hands headers on to its listener.
 public final class HeadersRelay {
-    public final StreamListener a;
+    public final StreamListener listener;
 
     public HeadersRelay(StreamListener a) {
-        this.a = a;
+        this.listener = a;
     }
 }

@@ -29,7 +29,7 @@ public final class HedgingCall {
 
     // Drains an attempt: its stream starts with its own listener.
     public final void r(CallAttempt substream) {
-        substream.a.l(new AttemptListener(6, this, substream));
+        substream.stream.l(new AttemptListener(6, this, substream));
     }
 
     // True while another hedged attempt may start.

@@ -28,8 +28,8 @@ public final class HedgingCallState {
     }
 
     public final HedgingCallState a(CallAttempt hedge) {
-        PreconditionChecks.m("Already hedging frozen", !h);
-        PreconditionChecks.m("Already committed", f == null);
+        PreconditionChecks.checkState("Already hedging frozen", !h);
+        PreconditionChecks.checkState("Already committed", f == null);
         List<Object> hedges = new ArrayList<Object>(d);
         hedges.add(hedge);
         return new HedgingCallState(b, c, hedges, f, g, a, h, e + 1);

@@ -6,6 +6,6 @@ public final class InputFieldReader {
 
     public InputFieldReader(ByteArrayInput input, byte unused) {
         this.input = input;
-        input.c = this;
+        input.reader = this;
     }
 }

@@ -1,24 +1,24 @@
 package unnamed;
 
 public abstract class LiteMessageBase extends GeneratedMessageLite {
-    public abstract Object s(int method);
+    public abstract Object dynamicMethod(int method);
 
     @Override
     public final Object newMethodToInvoke(int method) {
-        return s(method);
+        return dynamicMethod(method);
     }
 
-    public final LiteMessageBase i() {
-        return (LiteMessageBase) s(4);
+    public final LiteMessageBase newInstance() {
+        return (LiteMessageBase) dynamicMethod(4);
     }
 
-    public static void o(Class<?> type, LiteMessageBase defaultInstance) {
+    public static void register(Class<?> type, LiteMessageBase defaultInstance) {
         registerDefaultInstance(type, defaultInstance);
     }
 
-    public static void r(LiteMessageBase message) throws ProtoParseException {
-        if ((Byte) message.s(1) != 1) {
-            throw new MissingFieldsException().a();
+    public static void checkInit(LiteMessageBase message) throws ProtoParseException {
+        if ((Byte) message.dynamicMethod(1) != 1) {
+            throw new MissingFieldsException().asParseException();
         }
     }
 }

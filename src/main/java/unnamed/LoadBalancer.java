@@ -1,6 +1,6 @@
 package unnamed;
 
-// A load balancer; c takes a name resolution error.
+// A load balancer; onNameError takes a name resolution error.
 public interface LoadBalancer {
-    void c(CallStatus error);
+    void onNameError(CallStatus error);
 }

@@ -5,7 +5,7 @@ public final class MissingFieldsException extends RuntimeException {
         super("Message was missing required fields.");
     }
 
-    public final ProtoParseException a() {
+    public final ProtoParseException asParseException() {
         return new ProtoParseException(getMessage(), null);
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-// Listens to the name resolver for channel c on behalf of helper a.
+// Listens to the name resolver for its channel on behalf of its helper.
 public final class NameResolverListener {
-    public final BalancerHelper a;
-    public final ManagedChannel c;
+    public final BalancerHelper helper;
+    public final ManagedChannel channel;
 
     public NameResolverListener(ManagedChannel c, BalancerHelper a) {
-        this.c = c;
-        this.a = a;
+        this.channel = c;
+        this.helper = a;
     }
 }

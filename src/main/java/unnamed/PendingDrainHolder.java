@@ -1,6 +1,6 @@
 package unnamed;
 
-// Holds its pending RunnableQueue drain in h; DispatchTask case 24 clears h before running it.
+// Holds its pending RunnableQueue drain; DispatchTask case 24 clears it before running it.
 public final class PendingDrainHolder {
-    public RunnableQueue h;
+    public RunnableQueue pending;
 }

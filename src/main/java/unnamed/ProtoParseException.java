@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ProtoParseException extends InvalidProtocolBufferException {
     // Set when the error came from the underlying stream itself.
-    public boolean a;
+    public boolean fromStream;
 
     public ProtoParseException(String message, Throwable cause) {
         super(message, cause);

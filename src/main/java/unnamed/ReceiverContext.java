@@ -2,11 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
-// The context b a receiver was registered with.
+// The context a receiver was registered with.
 public final class ReceiverContext {
-    public final Context b;
+    public final Context context;
 
     public ReceiverContext(Context b) {
-        this.b = b;
+        this.context = b;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Attributes of a resolution result; b is the empty set.
+// Attributes of a resolution result; EMPTY is the empty set.
 public final class ResultAttributes {
-    public static final ResultAttributes b = new ResultAttributes();
+    public static final ResultAttributes EMPTY = new ResultAttributes();
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-// A failed result: a is its cause.
+// A failed result: it holds its cause.
 public final class ResultFailure {
-    public final Throwable a;
+    public final Throwable cause;
 
     public ResultFailure(Throwable a) {
-        this.a = a;
+        this.cause = a;
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-// Passes a result or an error on to b.
+// Passes a result or an error on to its sink.
 public final class ResultForwarder {
-    public final ResultSink b;
+    public final ResultSink sink;
 
     public ResultForwarder(ResultSink b) {
-        this.b = b;
+        this.sink = b;
     }
 }

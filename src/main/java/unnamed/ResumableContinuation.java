@@ -15,6 +15,6 @@ public final class ResumableContinuation extends BaseContinuation {
         this.result = $result;
         // Sign bit marks this continuation as being resumed
         this.label |= Integer.MIN_VALUE;
-        return this.owner.c(null, this);
+        return this.owner.invoke(null, this);
     }
 }

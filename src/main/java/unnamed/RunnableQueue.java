@@ -5,12 +5,12 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 
 // A queue of tasks that run() empties, running each in order.
 public final class RunnableQueue implements Runnable {
-    public final Queue<Runnable> a = new ConcurrentLinkedQueue<>();
+    public final Queue<Runnable> tasks = new ConcurrentLinkedQueue<>();
 
     @Override
     public final void run() {
         Runnable next;
-        while ((next = a.poll()) != null) {
+        while ((next = tasks.poll()) != null) {
             next.run();
         }
     }

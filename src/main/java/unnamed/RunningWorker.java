@@ -1,10 +1,10 @@
 package unnamed;
 
-// A running worker of spec a.
+// A running worker of a spec.
 public final class RunningWorker {
-    public final WorkSpec a;
+    public final WorkSpec spec;
 
     public RunningWorker(WorkSpec a) {
-        this.a = a;
+        this.spec = a;
     }
 }

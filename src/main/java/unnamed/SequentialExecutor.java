@@ -6,11 +6,11 @@ import java.util.logging.Logger;
 
 // Runs its tasks one at a time, in order, on the underlying executor through one worker.
 public final class SequentialExecutor implements Executor {
-    public static final Logger f = Logger.getLogger(SequentialExecutor.class.getName());
+    public static final Logger LOGGER = Logger.getLogger(SequentialExecutor.class.getName());
 
-    public final ArrayDeque<Runnable> b = new ArrayDeque<>();
-    public SequentialExecutorState c = SequentialExecutorState.IDLE;
-    public long d;
+    public final ArrayDeque<Runnable> queue = new ArrayDeque<>();
+    public SequentialExecutorState state = SequentialExecutorState.IDLE;
+    public long runCount;
     public final Executor executor;
     public final DispatchTask worker = new DispatchTask(this);
 
@@ -20,13 +20,13 @@ public final class SequentialExecutor implements Executor {
 
     @Override
     public final void execute(Runnable task) {
-        synchronized (b) {
-            b.add(task);
+        synchronized (queue) {
+            queue.add(task);
             // A worker already submitted or draining takes the task.
-            if (c != SequentialExecutorState.IDLE) {
+            if (state != SequentialExecutorState.IDLE) {
                 return;
             }
-            c = SequentialExecutorState.QUEUED;
+            state = SequentialExecutorState.QUEUED;
         }
         executor.execute(worker);
     }

@@ -9,15 +9,15 @@ public final class SerializedConfig extends LiteMessageBase {
     private static volatile ConfigParser PARSER = null;
     private int bitField;
     private long createdAt;
-    private AttributesMap attributes = AttributesMap.b;
+    private AttributesMap attributes = AttributesMap.EMPTY;
     private String name = "";
-    private EmptyByteString value = EmptyByteString.b;
+    private EmptyByteString value = EmptyByteString.INSTANCE;
     private String description = "";
 
     static {
         SerializedConfig serializedConfig = new SerializedConfig();
         DEFAULT_INSTANCE = serializedConfig;
-        LiteMessageBase.o(SerializedConfig.class, serializedConfig);
+        LiteMessageBase.register(SerializedConfig.class, serializedConfig);
     }
 
     public static SerializedConfig getDefaultInstance() {
@@ -25,22 +25,22 @@ public final class SerializedConfig extends LiteMessageBase {
     }
 
     public static SerializedConfig parseFrom(ByteArrayInput data, ExtensionRegistry extensionRegistry) throws ProtoParseException {
-        LiteMessageBase message = DEFAULT_INSTANCE.i();
+        LiteMessageBase message = DEFAULT_INSTANCE.newInstance();
         try {
-            OpaqueSchema schema = SchemaRegistry.c.a(message.getClass());
-            InputFieldReader input = data.c;
+            OpaqueSchema schema = SchemaRegistry.INSTANCE.schemaFor(message.getClass());
+            InputFieldReader input = data.reader;
             if (input == null) {
                 input = new InputFieldReader(data, (byte) 0);
             }
-            schema.c(message, input, extensionRegistry);
-            schema.a(message);
+            schema.mergeFrom(message, input, extensionRegistry);
+            schema.makeImmutable(message);
         } catch (ProtoParseException e) {
-            if (e.a) {
+            if (e.fromStream) {
                 throw new ProtoParseException(e.getMessage(), e);
             }
             throw e;
         } catch (MissingFieldsException e2) {
-            throw e2.a();
+            throw e2.asParseException();
         } catch (IOException e3) {
             if (e3.getCause() instanceof ProtoParseException) {
                 throw ((ProtoParseException) e3.getCause());
@@ -52,12 +52,12 @@ public final class SerializedConfig extends LiteMessageBase {
             }
             throw e4;
         }
-        LiteMessageBase.r(message);
+        LiteMessageBase.checkInit(message);
         return (SerializedConfig) message;
     }
 
     @Override
-    public final Object s(int methodToInvoke) {
+    public final Object dynamicMethod(int methodToInvoke) {
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;
@@ -65,7 +65,7 @@ public final class SerializedConfig extends LiteMessageBase {
             default:
                 throw null;
             case 2:
-                Object[] objArr = {"", "", "", "", "", "", AttributesEntry.a};
+                Object[] objArr = {"", "", "", "", "", "", AttributesEntry.DEFAULT_ENTRY};
                 SerializedConfig serializedConfig = DEFAULT_INSTANCE;
                 return new SerializedConfigInfo(serializedConfig, "", objArr);
             case 3:

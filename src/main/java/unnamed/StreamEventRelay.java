@@ -1,10 +1,10 @@
 package unnamed;
 
-// Hands stream events on to listener c.
+// Hands stream events on to its listener.
 public final class StreamEventRelay {
-    public final StreamEventListener c;
+    public final StreamEventListener listener;
 
     public StreamEventRelay(StreamEventListener c) {
-        this.c = c;
+        this.listener = c;
     }
 }

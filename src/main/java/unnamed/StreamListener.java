@@ -2,5 +2,5 @@ package unnamed;
 
 // Receives a stream's headers.
 public interface StreamListener {
-    void k(CallHeaders headers);
+    void onHeaders(CallHeaders headers);
 }

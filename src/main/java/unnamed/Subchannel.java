@@ -43,7 +43,7 @@ public final class Subchannel {
     // Starts a transport to the current address.
     public static void g(Subchannel subchannel) {
         subchannel.k.g();
-        PreconditionChecks.m("Should have no reconnectTask scheduled", subchannel.p == null);
+        PreconditionChecks.checkState("Should have no reconnectTask scheduled", subchannel.p == null);
         AddressIndex index = subchannel.l;
         if (index.b == 0 && index.c == 0) {
             subchannel.o.startNanos = System.nanoTime();
@@ -52,7 +52,7 @@ public final class Subchannel {
         ConnectionTransport transport = subchannel.transportFactory.a(address);
         subchannel.s.add(transport);
         subchannel.u = transport;
-        transport.b(new FutureCanceller(transport, subchannel));
+        transport.connect(new FutureCanceller(transport, subchannel));
     }
 
     public static String i(CallStatus status) {
@@ -63,7 +63,7 @@ public final class Subchannel {
     public final void h(ConnectivityStateInfo next) {
         k.g();
         if (w.a != next.a) {
-            PreconditionChecks.m("Cannot transition out of SHUTDOWN to " + next.a, w.a != ConnectivityState.SHUTDOWN);
+            PreconditionChecks.checkState("Cannot transition out of SHUTDOWN to " + next.a, w.a != ConnectivityState.SHUTDOWN);
             w = next;
         }
     }

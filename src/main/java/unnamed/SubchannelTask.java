@@ -14,11 +14,11 @@ public final class SubchannelTask implements Runnable {
     public final void run() {
         if (kind == 0) {
             subchannel.p = null;
-            subchannel.i.c(ChannelLogLevel.INFO, "CONNECTING after backoff");
+            subchannel.i.log(ChannelLogLevel.INFO, "CONNECTING after backoff");
             Subchannel.f(subchannel, ConnectivityState.CONNECTING);
             Subchannel.g(subchannel);
         } else {
-            subchannel.i.c(ChannelLogLevel.INFO, "Terminated");
+            subchannel.i.log(ChannelLogLevel.INFO, "Terminated");
         }
     }
 }

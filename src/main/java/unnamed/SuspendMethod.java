@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface SuspendMethod {
-    Object c(Object argument, BaseContinuation continuation);
+    Object invoke(Object argument, BaseContinuation continuation);
 }

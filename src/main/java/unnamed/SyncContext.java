@@ -29,7 +29,7 @@ public final class SyncContext implements Executor {
 
     // Throws unless the caller runs inside this context.
     public final void g() {
-        PreconditionChecks.m("Not called from the SynchronizationContext", Thread.currentThread() == drainingThread.get());
+        PreconditionChecks.checkState("Not called from the SynchronizationContext", Thread.currentThread() == drainingThread.get());
     }
 
     // Runs the task in this context after the delay, unless the handle is cancelled first.

@@ -1,12 +1,12 @@
 package unnamed;
 
-// A toString helper: ToStringNode nodes chained after tail e print as "Name{first, second}". Case 17's ToStringHelper
-// holds its ng3 in c.
+// A toString helper: ToStringNode nodes chained after the tail print as "Name{first, second}". Case 17's ToStringHelper
+// holds its ng3 in sink.
 public final class ToStringHelper {
     public final String name;
     public final ToStringNode head = new ToStringNode(15, false);
-    public Object c;
-    public Object e = this.head;
+    public Object sink;
+    public Object tail = this.head;
 
     public ToStringHelper(String name) {
         this.name = name;
@@ -15,8 +15,8 @@ public final class ToStringHelper {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder(this.name).append('{');
-        for (ToStringNode node = this.head.d; node != null; node = node.d) {
-            sb.append(node == this.head.d ? "" : ", ").append(node.c);
+        for (ToStringNode node = this.head.next; node != null; node = node.next) {
+            sb.append(node == this.head.next ? "" : ", ").append(node.value);
         }
         return sb.append('}').toString();
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 // Unit: the value of calls that answer nothing.
 public final class Unit {
-    public static final Unit a = new Unit();
+    public static final Unit INSTANCE = new Unit();
 
     private Unit() {
     }

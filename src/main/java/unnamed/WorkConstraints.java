@@ -1,6 +1,6 @@
 package unnamed;
 
-// Constraints on work; j is the empty set, which needs no tracking.
+// Constraints on work; NONE is the empty set, which needs no tracking.
 public final class WorkConstraints {
-    public static final WorkConstraints j = new WorkConstraints();
+    public static final WorkConstraints NONE = new WorkConstraints();
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
-// A work spec: its id, generation and constraints j.
+// A work spec: its id, generation and constraints.
 public final class WorkSpec {
     public final String id;
     public final int generation;
-    public final WorkConstraints j;
+    public final WorkConstraints constraints;
 
     public WorkSpec(String id, int generation, WorkConstraints j) {
         this.id = id;
         this.generation = generation;
-        this.j = j;
+        this.constraints = j;
     }
 }

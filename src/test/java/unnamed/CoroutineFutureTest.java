@@ -120,14 +120,14 @@ public class CoroutineFutureTest {
         CloseableRegistry service = new CloseableRegistry();
         RootJob scope = createRootHandle();
         CloseableResource owner = new CloseableResource(service, scope);
-        service.g.add(owner);
+        service.resources.add(owner);
         owner.r = true;
         assertEquals(true, new CloseAction(owner, 1).invoke(null));
-        assertSame(Unit.a, new CloseAction(owner, 0).invoke(null));
-        assertSame(CloseableState.a, owner.s);
-        assertTrue(service.g.isEmpty());
-        assertSame(Unit.a, owner.x.result);
-        assertFalse(owner.x.isActive());
+        assertSame(Unit.INSTANCE, new CloseAction(owner, 0).invoke(null));
+        assertSame(CloseableState.a, owner.state);
+        assertTrue(service.resources.isEmpty());
+        assertSame(Unit.INSTANCE, owner.completion.result);
+        assertFalse(owner.completion.isActive());
         assertFalse(scope.isActive());
     }
 

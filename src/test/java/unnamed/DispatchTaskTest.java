@@ -39,8 +39,8 @@ public final class DispatchTaskTest implements StreamEventListener, ResolutionLi
     public void f(CallStatus status) { log.add(status); }
     public void a(CallStatus error) { log.add(error); }
     public void b(ResolutionResult result) { log.add(((AddressGroup) result.addresses.get(0)).a.get(0)); }
-    public void c(CallStatus status) { log.add(status); }
-    public void b(FutureCanceller listener) { }
+    public void shutdown(CallStatus status) { log.add(status); }
+    public void connect(FutureCanceller listener) { }
     public void l(StreamListener listener) { log.add(listener); }
 
     private static void run(int opcode, Object target, Object payload) {
@@ -60,16 +60,16 @@ public final class DispatchTaskTest implements StreamEventListener, ResolutionLi
         ApiManager manager = new ApiManager();
         ApiKey key = new ApiKey();
         ApiWorkHolder holder = new ApiWorkHolder();
-        manager.j.put(key, holder);
+        manager.holders.put(key, holder);
         SignedInAccount account = new SignedInAccount();
         BrokeredApiClient signed = new BrokeredApiClient(true, singleton("e"), false);
         ConnectionResult ok = new ConnectionResult(0, null, null);
-        run(-1, new ApiConnection(manager, signed, key, account, signed.z), ok);
-        assertEquals(asList(account, signed.z, null), asList(signed.account, signed.scopes, holder.failure));
+        run(-1, new ApiConnection(manager, signed, key, account, signed.apiScopes), ok);
+        assertEquals(asList(account, signed.apiScopes, null), asList(signed.account, signed.scopes, holder.failure));
         run(29, new ApiConnection(manager, new BrokeredApiClient(false, null, true), key, null, null), ok);
-        assertEquals(10, holder.failure.b);
+        assertEquals(10, holder.failure.code);
         run(-1, new ApiConnection(manager, signed, key, null, null), new ConnectionResult(7, null, null));
-        assertEquals(7, holder.failure.b);
+        assertEquals(7, holder.failure.code);
     }
 
     @Test
@@ -107,7 +107,7 @@ public final class DispatchTaskTest implements StreamEventListener, ResolutionLi
         run(3, call, new StringBuilder("late"));
         assertEquals("DEADLINE_EXCEEDED late", call.error.code + " " + call.error.description);
         call.f = log::add;
-        Object[] sent = {"m", "n", new ReadyMessages(), new StreamEvent(), CallStatus.f, new CallHeaders()};
+        Object[] sent = {"m", "n", new ReadyMessages(), new StreamEvent(), CallStatus.CANCELLED, new CallHeaders()};
         Object[] targets = {call, new CallMessageRelay(log::add), new StreamEventRelay(this), new StreamEventRelay(this), new StreamEventRelay(this), new HeadersRelay(log::add)};
         for (int i = 0; i < 6; i++) {
             run(4 + i, targets[i], sent[i]);
@@ -144,9 +144,9 @@ public final class DispatchTaskTest implements StreamEventListener, ResolutionLi
         Subchannel sub = subchannel();
         sub.v = this;
         sub.u = this;
-        CallStatus bye = CallStatus.n.g("bye");
+        CallStatus bye = CallStatus.UNAVAILABLE.withDesc("bye");
         sync.execute(new DispatchTask(12, bye, sub));
-        sync.execute(new DispatchTask(12, CallStatus.f, sub));
+        sync.execute(new DispatchTask(12, CallStatus.CANCELLED, sub));
         assertTrue(sub.w.a == ConnectivityState.SHUTDOWN && sub.x == bye);
         assertEquals(asList(bye, bye), log);
     }
@@ -160,7 +160,7 @@ public final class DispatchTaskTest implements StreamEventListener, ResolutionLi
             Subchannel.g(sub);
         });
         for (int i = 0; i < 3; i++) {
-            sync.execute(new DispatchTask(13, CallStatus.n, new FutureCanceller(sub.u, sub)));
+            sync.execute(new DispatchTask(13, CallStatus.UNAVAILABLE, new FutureCanceller(sub.u, sub)));
         }
         assertEquals(tried, log);
         assertTrue(sub.w.a == ConnectivityState.TRANSIENT_FAILURE && sub.p != null && sub.u == null && sub.l.b == 0);
@@ -170,9 +170,9 @@ public final class DispatchTaskTest implements StreamEventListener, ResolutionLi
     public void opcode14NameResolutionFailure() {
         ManagedChannel channel = new ManagedChannel("c", new ChannelLogger("t"));
         channel.x = new BalancerHelper(new AutoConfiguredBalancer(log::add));
-        run(14, new NameResolverListener(channel, channel.x), CallStatus.n);
+        run(14, new NameResolverListener(channel, channel.x), CallStatus.UNAVAILABLE);
         assertTrue(channel.R == ResolutionState.ERROR && channel.Q.a.get() == null);
-        assertEquals(asList(CallStatus.n), log);
+        assertEquals(asList(CallStatus.UNAVAILABLE), log);
     }
 
     @Test
@@ -199,7 +199,7 @@ public final class DispatchTaskTest implements StreamEventListener, ResolutionLi
     @Test
     public void opcode17To20Forwarders() {
         ToStringHelper holder = new ToStringHelper("h");
-        holder.c = (ng3) log::add;
+        holder.sink = (ng3) log::add;
         yy0 value = new yy0();
         SinkError failure = new SinkError();
         SinkResult result = new SinkResult();
@@ -218,7 +218,7 @@ public final class DispatchTaskTest implements StreamEventListener, ResolutionLi
         CallAttempt first = new CallAttempt(this);
         run(21, new HedgeAttemptTask(22, call, hedging, false), first);
         assertTrue(call.o.d.contains(first) && call.w.d != null && last() instanceof AttemptListener);
-        hedging.b = true;
+        hedging.cancelled = true;
         run(21, new HedgeAttemptTask(22, call, hedging, false), new CallAttempt(this));
         assertTrue(((CallStatus) last()).description.equals("Unneeded hedging") && call.o.e == 1);
     }
@@ -230,9 +230,9 @@ public final class DispatchTaskTest implements StreamEventListener, ResolutionLi
         run(22, listener, headers);
         run(23, listener, new CallAttempt(this));
         PendingDrainHolder holder = new PendingDrainHolder();
-        holder.h = new RunnableQueue();
-        holder.h.a.add(() -> log.add(holder.h));
-        run(24, holder, holder.h);
+        holder.pending = new RunnableQueue();
+        holder.pending.tasks.add(() -> log.add(holder.pending));
+        run(24, holder, holder.pending);
         assertTrue(log.get(0) == headers && log.get(1) instanceof AttemptListener && last() == null);
     }
 
@@ -244,10 +244,10 @@ public final class DispatchTaskTest implements StreamEventListener, ResolutionLi
         executor.execute(() -> log.add(worker.toString()));
         worker.run();
         assertTrue(log.get(0).toString().startsWith("SequentialExecutorWorker{running="));
-        assertEquals(asList("SequentialExecutorWorker{state=IDLE}", 1L), asList(worker.toString(), executor.d));
+        assertEquals(asList("SequentialExecutorWorker{state=IDLE}", 1L), asList(worker.toString(), executor.runCount));
         executor.execute(() -> { throw new AssertionError(); });
         assertThrows(AssertionError.class, worker::run);
-        assertEquals(SequentialExecutorState.IDLE, executor.c);
+        assertEquals(SequentialExecutorState.IDLE, executor.state);
     }
 
     @Test
@@ -255,12 +255,12 @@ public final class DispatchTaskTest implements StreamEventListener, ResolutionLi
         WorkProcessor processor = new WorkProcessor();
         WorkSpec spec = new WorkSpec("w", 2, new WorkConstraints());
         processor.running.put("w", new RunningWorker(spec));
-        processor.running.put("p", new RunningWorker(new WorkSpec("p", 0, WorkConstraints.j)));
+        processor.running.put("p", new RunningWorker(new WorkSpec("p", 0, WorkConstraints.NONE)));
         ForegroundTracker holder = new ForegroundTracker(new WorkRuntime(processor), new TaskExecutor(new WorkDispatcher()), "t");
         run(26, holder, "w");
         run(26, holder, "p");
         WorkSpecId id = new WorkSpecId("w", 2);
-        assertEquals(asList(1, spec, spec), asList(holder.X.size(), holder.f.get(id), holder.X.get(id).spec));
+        assertEquals(asList(1, spec, spec), asList(holder.watchJobs.size(), holder.specs.get(id), holder.watchJobs.get(id).spec));
     }
 
     @Test
@@ -271,7 +271,7 @@ public final class DispatchTaskTest implements StreamEventListener, ResolutionLi
         run(27, value, immediateFuture(5));
         run(27, failure, immediateFailedFuture(error));
         run(27, cancelled, immediateCancelledFuture());
-        assertEquals(asList(5, error, true), asList(value.result, ((ResultFailure) failure.result).a, cancelled.cancelled));
+        assertEquals(asList(5, error, true), asList(value.result, ((ResultFailure) failure.result).cause, cancelled.cancelled));
     }
 
     @Test

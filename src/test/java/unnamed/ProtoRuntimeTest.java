@@ -106,7 +106,7 @@ public class ProtoRuntimeTest {
         SerializedConfig serialized = SerializedConfig.getDefaultInstance();
         assertEquals(0, serialized.getAttributesCount());
         assertTrue(serialized.getAttributesMap().isEmpty());
-        assertSame(EmptyByteString.b, serialized.getValue());
+        assertSame(EmptyByteString.INSTANCE, serialized.getValue());
     }
 
     @Test
