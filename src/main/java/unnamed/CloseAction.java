@@ -2,7 +2,10 @@ package unnamed;
 
 import android.util.Log;
 
-public final class CloseAction implements OneArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class CloseAction implements Function1 {
     // 0: finalizes the owner once closed; otherwise reports its flag
     public final int kind;
     public final CloseableResource owner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.concurrent.CancellationException;
 
 // A job: a context element under JobKeys.JOB that is active until it ends.
@@ -10,5 +12,5 @@ public interface CoroutineJob extends ContextElement {
 
     boolean cancel(CancellationException cause);
 
-    CompletionHandle invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, OneArgFunction handler);
+    CompletionHandle invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, Function1 handler);
 }

@@ -7,7 +7,9 @@ import android.os.SystemClock;
 import android.util.Log;
 import android.util.SparseArray;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.Uninterruptibles;
 
 import java.io.IOException;
 import java.net.InetSocketAddress;
@@ -329,7 +331,7 @@ public final class DispatchTask implements Runnable {
                     }
                 }
                 try {
-                    DoneFutures.getDone(innerFuture);
+                    Futures.getDone(innerFuture);
                 } catch (ExecutionException ex) {
                     outer.a(ex.getCause());
                     break;
@@ -718,7 +720,7 @@ public final class DispatchTask implements Runnable {
                 } else {
                     Object result = null;
                     try {
-                        result = FutureGetter.awaitValue(src);
+                        result = Uninterruptibles.getUninterruptibly(src);
                         cont.resumeWith(result);
                     } catch (ExecutionException ex) {
                         Throwable cause = ex.getCause();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
 
@@ -55,7 +57,7 @@ public abstract class JobSupportBase implements CoroutineJob {
         return callback;
     }
 
-    public final CompletionHandle invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, OneArgFunction handler) {
+    public final CompletionHandle invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, Function1 handler) {
         return invokeOnCompletionInternal(invokeImmediately, new CompletionCallback() {
             public boolean isOnCancelling() {
                 return onCancelling;
